@@ -40,7 +40,9 @@ public class Invoke extends Procedure {
       Object[] converted = method.getName().equals(name) ? convert(method.getParameterTypes(), args) : null;
       if (converted != null) {
         try {
-          return method.invoke(target, converted);
+          Object result = method.invoke(target, converted);
+          // Booleans come back as Boolean.TRUE and Boolean.FALSE, which callers compare by identity.
+          return result instanceof Boolean ? Boolean.valueOf((Boolean) result) : result;
         } catch (InvocationTargetException e) {
           throw e.getCause();
         }
