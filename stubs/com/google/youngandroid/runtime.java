@@ -65,8 +65,7 @@ public class runtime extends ModuleBody implements Runnable {
    * its type.
    */
   public static Object callComponentMethod(Object component, Object method, LList args, LList types) throws Throwable {
-    Object target = Invoke.invokeMethod($Stthis$Mnform$St, "lookupInFormEnvironment", new Object[] {component});
-    return Invoke.invokeMethod(target, method.toString(), coerce(args, types, component + "." + method));
+    return Invoke.invokeMethod(lookup(component), method.toString(), coerce(args, types, component + "." + method));
   }
 
   public static Object callYailPrimitive(Object procedure, LList args, LList types, String blockName) throws Throwable {
@@ -94,14 +93,18 @@ public class runtime extends ModuleBody implements Runnable {
    * its init thunk.
    */
   public static Object addComponentWithinRepl(Object container, Object type, Object name, Object initThunk) throws Throwable {
-    Object parent = Invoke.invokeMethod($Stthis$Mnform$St, "lookupInFormEnvironment", new Object[] {container});
-    Object component = Invoke.make.apply2(type, parent);
+    Object component = Invoke.make.apply2(type, lookup(container));
     SlotSet.set$Mnfield$Ex.apply3($Stthis$Mnform$St, name, component);
     addToCurrentFormEnvironment((Symbol) name, component);
     if (initThunk != Boolean.FALSE) {
       ((Procedure) initThunk).apply0();
     }
     return component;
+  }
+
+  // The component bound to the name in the current form's environment.
+  private static Object lookup(Object name) throws Throwable {
+    return Invoke.invokeMethod($Stthis$Mnform$St, "lookupInFormEnvironment", new Object[] {name});
   }
 
   private static Object[] coerce(LList args, LList types, String where) {
