@@ -1789,14 +1789,12 @@ public class Screen1 extends Form implements Runnable {
       // while waiting.
       runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit128, Lit8);
       // The reading is whatever text ReceiveText returns for the byte count from
-      // BytesAvailableToReceive, joined with "°C". It is never turned into a number, so every band
-      // test below compares strings character by character. A reading lands in the intended band
-      // only when it has the same digit layout as the bounds, as in "35.40°C".
+      // BytesAvailableToReceive, joined with "°C". The band tests below compare the number before
+      // "°C" with their bounds, so "5.00°C" and "35.40°C" each land in their own band.
       runtime.setAndCoerceProperty$Ex(Lit22, Lit25, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit18, Lit193, LList.list1(runtime.callComponentMethod(Lit18, Lit194, LList.Empty, LList.Empty)), Lit195), "\u00b0C"), Lit196, "join"), Lit4);
-      // Each pair of thunks is "text equals lower bound" or "text below upper bound"
+      // Each pair of thunks is "reading equals lower bound" or "reading below upper bound"
       if (runtime.processOrDelayed$V(new Object[]{lambda$Fn67, lambda$Fn68}) != Boolean.FALSE) {
-        // First band: text equal to "00.00°C" or sorting below "15.00°C". For example, "12.30°C"
-        // matches because '1' equals '1' and '2' is less than '5'.
+        // First band: a reading equal to 0 or below 15, such as "12.30°C".
         runtime.setAndCoerceProperty$Ex(Lit29, Lit30, "jajal.png", Lit4);
         // The first three bands all report NORMAL, the next two MEDIUM and the last three HIGH.
         // Each band has its own LevelBAR picture and its own status color.
@@ -1805,8 +1803,7 @@ public class Screen1 extends Form implements Runnable {
       } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn69, lambda$Fn70}) != Boolean.FALSE) {
         // Bands are tried top to bottom and the first match wins, so each band's equality test
         // only adds its exact lower bound. For example, "15.50°C" fails the first band because it
-        // is neither "00.00°C" nor below "15.00°C". It lands here because '1' is less than '3'
-        // against "30.00°C".
+        // is neither 0 nor below 15. It lands here because it is below 30.
         runtime.setAndCoerceProperty$Ex(Lit29, Lit30, "jajal1.png", Lit4);
         runtime.setAndCoerceProperty$Ex(Lit28, Lit25, "NORMAL", Lit4);
         result = runtime.setAndCoerceProperty$Ex(Lit28, Lit26, Lit206, Lit8);
@@ -1847,20 +1844,43 @@ public class Screen1 extends Form implements Runnable {
     return result;
   }
 
-  /**
-   * Lower test of the first band: exact string equality with "00.00°C". The label text is read
-   * fresh on each call, so it sees the value Clock1$Timer has just written.
-   */
-  static Object lambda68() throws Throwable {
-    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("00.00", "\u00b0C"), Lit197, "join")), Lit198, "text=");
+  // The band tests compare a reading such as "5.00°C" with its bound by the number before "°C",
+  // not character by character. A reading that is not a number falls in no band.
+  static final Procedure celsius$Eq$Qu = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      return celsius(args[0]) == celsius(args[1]) ? Boolean.TRUE : Boolean.FALSE;
+    }
+  };
+
+  static final Procedure celsius$Ls$Qu = new Procedure() {
+    @Override
+    public Object applyN(Object[] args) {
+      return celsius(args[0]) < celsius(args[1]) ? Boolean.TRUE : Boolean.FALSE;
+    }
+  };
+
+  static double celsius(Object text) {
+    try {
+      return Double.parseDouble(text.toString().replace("\u00b0C", ""));
+    } catch (NumberFormatException e) {
+      return Double.NaN;
+    }
   }
 
   /**
-   * Upper test of the first band: string< against "15.00°C". It compares characters, not numeric
-   * values.
+   * Lower test of the first band: equality with "00.00°C" by value. The label text is read
+   * fresh on each call, so it sees the value Clock1$Timer has just written.
+   */
+  static Object lambda68() throws Throwable {
+    return runtime.callYailPrimitive(celsius$Eq$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("00.00", "\u00b0C"), Lit197, "join")), Lit198, "text=");
+  }
+
+  /**
+   * Upper test of the first band: below "15.00°C" by value.
    */
   static Object lambda69() throws Throwable {
-    return runtime.callYailPrimitive(strings.string$Ls$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("15.00", "\u00b0C"), Lit199, "join")), Lit200, "text<");
+    return runtime.callYailPrimitive(celsius$Ls$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("15.00", "\u00b0C"), Lit199, "join")), Lit200, "text<");
   }
 
   /**
@@ -1868,62 +1888,62 @@ public class Screen1 extends Form implements Runnable {
    * the "°C" suffix so that it lines up with the label text.
    */
   static Object lambda70() throws Throwable {
-    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("16.00", "\u00b0C"), Lit202, "join")), Lit203, "text=");
+    return runtime.callYailPrimitive(celsius$Eq$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("16.00", "\u00b0C"), Lit202, "join")), Lit203, "text=");
   }
 
   static Object lambda71() throws Throwable {
-    return runtime.callYailPrimitive(strings.string$Ls$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("30.00", "\u00b0C"), Lit204, "join")), Lit205, "text<");
+    return runtime.callYailPrimitive(celsius$Ls$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("30.00", "\u00b0C"), Lit204, "join")), Lit205, "text<");
   }
 
   static Object lambda72() throws Throwable {
-    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("31.00", "\u00b0C"), Lit207, "join")), Lit208, "text=");
+    return runtime.callYailPrimitive(celsius$Eq$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("31.00", "\u00b0C"), Lit207, "join")), Lit208, "text=");
   }
 
   static Object lambda73() throws Throwable {
-    return runtime.callYailPrimitive(strings.string$Ls$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("45.00", "\u00b0C"), Lit209, "join")), Lit210, "text<");
+    return runtime.callYailPrimitive(celsius$Ls$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("45.00", "\u00b0C"), Lit209, "join")), Lit210, "text<");
   }
 
   static Object lambda74() throws Throwable {
-    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("46.00", "\u00b0C"), Lit212, "join")), Lit213, "text=");
+    return runtime.callYailPrimitive(celsius$Eq$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("46.00", "\u00b0C"), Lit212, "join")), Lit213, "text=");
   }
 
   static Object lambda75() throws Throwable {
-    return runtime.callYailPrimitive(strings.string$Ls$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("60.00", "\u00b0C"), Lit214, "join")), Lit215, "text<");
+    return runtime.callYailPrimitive(celsius$Ls$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("60.00", "\u00b0C"), Lit214, "join")), Lit215, "text<");
   }
 
   static Object lambda76() throws Throwable {
-    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("61.00", "\u00b0C"), Lit217, "join")), Lit218, "text=");
+    return runtime.callYailPrimitive(celsius$Eq$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("61.00", "\u00b0C"), Lit217, "join")), Lit218, "text=");
   }
 
   static Object lambda77() throws Throwable {
-    return runtime.callYailPrimitive(strings.string$Ls$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("70.00", "\u00b0C"), Lit219, "join")), Lit220, "text<");
+    return runtime.callYailPrimitive(celsius$Ls$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("70.00", "\u00b0C"), Lit219, "join")), Lit220, "text<");
   }
 
   static Object lambda78() throws Throwable {
-    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("71.00", "\u00b0C"), Lit222, "join")), Lit223, "text=");
+    return runtime.callYailPrimitive(celsius$Eq$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("71.00", "\u00b0C"), Lit222, "join")), Lit223, "text=");
   }
 
   static Object lambda79() throws Throwable {
-    return runtime.callYailPrimitive(strings.string$Ls$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("80.00", "\u00b0C"), Lit224, "join")), Lit225, "text<");
+    return runtime.callYailPrimitive(celsius$Ls$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("80.00", "\u00b0C"), Lit224, "join")), Lit225, "text<");
   }
 
   static Object lambda80() throws Throwable {
-    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("81.00", "\u00b0C"), Lit227, "join")), Lit228, "text=");
+    return runtime.callYailPrimitive(celsius$Eq$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("81.00", "\u00b0C"), Lit227, "join")), Lit228, "text=");
   }
 
   static Object lambda81() throws Throwable {
-    return runtime.callYailPrimitive(strings.string$Ls$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("90.00", "\u00b0C"), Lit229, "join")), Lit230, "text<");
+    return runtime.callYailPrimitive(celsius$Ls$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("90.00", "\u00b0C"), Lit229, "join")), Lit230, "text<");
   }
 
   static Object lambda82() throws Throwable {
-    return runtime.callYailPrimitive(strings.string$Eq$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("91.00", "\u00b0C"), Lit232, "join")), Lit233, "text=");
+    return runtime.callYailPrimitive(celsius$Eq$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("91.00", "\u00b0C"), Lit232, "join")), Lit233, "text=");
   }
 
   /**
    * The last upper bound, "100.00°C", has three integer digits, unlike the other bounds.
    */
   static Object lambda83() throws Throwable {
-    return runtime.callYailPrimitive(strings.string$Ls$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("100.00", "\u00b0C"), Lit234, "join")), Lit235, "text<");
+    return runtime.callYailPrimitive(celsius$Ls$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("100.00", "\u00b0C"), Lit234, "join")), Lit235, "text<");
   }
 
   static Object lambda84() throws Throwable {

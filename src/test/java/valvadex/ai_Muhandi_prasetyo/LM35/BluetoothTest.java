@@ -130,16 +130,18 @@ public class BluetoothTest {
   }
 
   @Test
-  public void theBandsCompareTheReadingAsTextAndATickWhileNotConnectedChangesNothing() throws IOException {
+  public void theBandsCompareTheReadingByValueAndATickWhileNotConnectedChangesNothing() throws IOException {
     receive("");
     assertEquals("Waiting...", screen.hasilSuhu.Text());
     assertEquals(30f, screen.hasilSuhu.getView().getTextSize(), 0.01f);
 
     connectToSensor();
     String[][] bands = {
+      {"5.00", "jajal.png", "NORMAL", "-13382656"},
       {"35.40", "jajal2.png", "NORMAL", "-13312"},
       {"65.00", "jajal4.png", "MEDIUM", "-26368"},
       {"85.50", "jajal6.png", "HIGH", "-39424"},
+      {"95.00", "jajal7.png", "HIGH", "-65536"},
     };
     for (String[] band : bands) {
       receive(band[0]);
@@ -151,7 +153,7 @@ public class BluetoothTest {
     // Text that fits no band changes the reading alone.
     receive("abc");
     assertEquals("abc\u00b0C", screen.hasilSuhu.Text());
-    assertEquals("jajal6.png", screen.LevelBAR.Picture());
+    assertEquals("jajal7.png", screen.LevelBAR.Picture());
     assertEquals("HIGH", screen.hasilStatus.Text());
   }
 
