@@ -12,7 +12,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 4: the gambar buttons cycle the background image.
+// The gambar buttons cycle the background image.
 @RunWith(RobolectricTestRunner.class)
 public class BackgroundTest {
   @Test

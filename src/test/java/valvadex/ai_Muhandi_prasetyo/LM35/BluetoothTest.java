@@ -27,9 +27,9 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-// Jobs 2, 3 and 5: pick a paired sensor and connect, show its readings, and close on Back; and a
-// handler's error reaching the user as an alert (job 6). The sensor is Robolectric's Bluetooth
-// shadows: a paired device and a socket whose input is fed here.
+// Picking a paired sensor and connecting, showing its readings, and closing on Back; and a
+// handler's error reaching the user as an alert. The sensor is Robolectric's Bluetooth shadows: a
+// paired device and a socket whose input is fed here.
 @RunWith(RobolectricTestRunner.class)
 public class BluetoothTest {
   private static final String PHONE = "66:77:88:99:AA:BB";

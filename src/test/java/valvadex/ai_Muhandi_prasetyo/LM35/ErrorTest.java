@@ -16,7 +16,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
 
-// Job 6: runtime errors reach the user as an alert, and dispatchEvent runs only the handler of the
+// Runtime errors reach the user as an alert, and dispatchEvent runs only the handler of the
 // component bound to the name.
 @RunWith(RobolectricTestRunner.class)
 public class ErrorTest {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 
-// Job 1: opening the app builds Screen1 with its design-time properties, then runs Initialize.
+// Opening the app builds Screen1 with its design-time properties, then runs Initialize.
 @RunWith(RobolectricTestRunner.class)
 public class LaunchTest {
   @Test
