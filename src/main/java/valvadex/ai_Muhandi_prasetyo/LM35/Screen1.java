@@ -604,11 +604,9 @@ public class Screen1 extends Form implements Runnable {
       Lit151 = new FString("com.google.appinventor.components.runtime.Button");
       Lit150 = new FString("com.google.appinventor.components.runtime.Label");
       // Two-word IntNum values hold the color as an unsigned 32-bit number
-      int[] label7ColorWords = new int[2];
       // Worked value: words {-1, 0} give 2^32 − 1 = 4294967295, a positive number, while Lit161 is
       // IntNum.make(-1) and negative.
-      label7ColorWords[0] = -1;
-      Lit149 = IntNum.make(label7ColorWords);
+      Lit149 = IntNum.make(new int[] {-1, 0});
       Lit148 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
       Lit147 = new FString("com.google.appinventor.components.runtime.Label");
       Lit146 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -628,16 +626,12 @@ public class Screen1 extends Form implements Runnable {
       Lit132 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
       Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit130 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] hasilSuhuColorWords = new int[2];
       // Words {-256, 0} give 2^32 − 256 = 4294967040.
-      hasilSuhuColorWords[0] = -256;
-      Lit129 = IntNum.make(hasilSuhuColorWords);
+      Lit129 = IntNum.make(new int[] {-256, 0});
       Lit128 = IntNum.make(48);
       Lit127 = new FString("com.google.appinventor.components.runtime.Label");
       Lit126 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] hasilStatusColorWords = new int[2];
-      hasilStatusColorWords[0] = -1;
-      Lit125 = IntNum.make(hasilStatusColorWords);
+      Lit125 = IntNum.make(new int[] {-1, 0});
       Lit124 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
       Lit123 = IntNum.make(18);
       Lit122 = IntNum.make(0);
@@ -664,16 +658,12 @@ public class Screen1 extends Form implements Runnable {
       Lit101 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
       Lit100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit99 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label3ColorWords = new int[2];
-      label3ColorWords[0] = -256;
-      Lit98 = IntNum.make(label3ColorWords);
+      Lit98 = IntNum.make(new int[] {-256, 0});
       Lit97 = IntNum.make(20);
       Lit96 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
       Lit95 = new FString("com.google.appinventor.components.runtime.Label");
       Lit94 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] label2ColorWords = new int[2];
-      label2ColorWords[0] = -1;
-      Lit93 = IntNum.make(label2ColorWords);
+      Lit93 = IntNum.make(new int[] {-1, 0});
       Lit92 = IntNum.make(1);
       Lit91 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       Lit90 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
@@ -688,10 +678,8 @@ public class Screen1 extends Form implements Runnable {
       Lit81 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
       Lit80 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       Lit79 = new FString("com.google.appinventor.components.runtime.Label");
-      int[] hasilBluetoothColorWords = new int[2];
       // Words {-65536, 0} give 2^32 − 65536 = 4294901760.
-      hasilBluetoothColorWords[0] = -65536;
-      Lit78 = IntNum.make(hasilBluetoothColorWords);
+      Lit78 = IntNum.make(new int[] {-65536, 0});
       Lit77 = IntNum.make(16);
       Lit76 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
       Lit75 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
@@ -795,8 +783,7 @@ public class Screen1 extends Form implements Runnable {
     form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
     // The global-variable environment is named after the form: "Screen1" + "-global-vars" gives
     // "Screen1-global-vars".
-    FString globalEnvName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    global$Mnvar$Mnenvironment = Environment.make(globalEnvName == null ? null : globalEnvName.toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     // Cleared here; $define sets it to this only after run returns.
     Screen1 = null;
     form$Mnname$Mnsymbol = Lit0;
@@ -1969,20 +1956,9 @@ public class Screen1 extends Form implements Runnable {
   }
 
   public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-    int nullFlag;
-    if (form$Mnenvironment == null) {
-      nullFlag = 1;
-    } else {
-      nullFlag = 0;
-    }
-    // Worked values: a null environment gives 1 + 1 = 2, and 2 & 1 = 0. A present environment
-    // gives 0 + 1 = 1, and 1 & 1 = 1.
-    nullFlag++;
-    // true when the environment exists
-    boolean hasEnvironment = (nullFlag & 1) != 0;
     // Returns the default when the environment is missing or the name is unbound. isBound is only
     // consulted when the environment exists.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
   }
 
   /**
@@ -2102,12 +2078,10 @@ public class Screen1 extends Form implements Runnable {
       Screen1 = this;
       addToFormEnvironment(Lit0, this);
       // This list is walked without reversing it, so events are registered newest first.
-      LList events = events$Mnto$Mnregister;
       Pair eventPair;
-      for (Object rest = events; rest != LList.Empty; rest = eventPair.getCdr()) {
+      for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
         try {
           eventPair = (Pair) rest;
-          rest = eventPair;
         } catch (ClassCastException e) {
           throw new WrongType(e, "arg0", -2, rest);
         }
@@ -2126,7 +2100,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
           try {
             varPair = (Pair) rest;
-            rest = varPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2136,7 +2109,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol symbol;
           try {
             symbol = (Symbol) var;
-            var = symbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
@@ -2148,7 +2120,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = lists.reverse(form$Mndo$Mnafter$Mncreation); rest != LList.Empty; rest = thunkPair.getCdr()) {
           try {
             thunkPair = (Pair) rest;
-            rest = thunkPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2162,7 +2133,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = createPair.getCdr()) {
           try {
             createPair = (Pair) rest;
-            rest = createPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2174,7 +2144,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-            containerName = containerSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
@@ -2191,7 +2160,6 @@ public class Screen1 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) component$Mnname;
-            component$Mnname = componentSymbol;
           } catch (ClassCastException e) {
             throw new WrongType(e, "add-to-form-environment", 0, component$Mnname);
           }
@@ -2201,7 +2169,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initPair.getCdr()) {
           try {
             initPair = (Pair) rest;
-            rest = initPair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2218,7 +2185,6 @@ public class Screen1 extends Form implements Runnable {
         for (Object rest = component$Mndescriptors; rest != LList.Empty; rest = initializePair.getCdr()) {
           try {
             initializePair = (Pair) rest;
-            rest = initializePair;
           } catch (ClassCastException e) {
             throw new WrongType(e, "arg0", -2, rest);
           }
@@ -2242,21 +2208,17 @@ public class Screen1 extends Form implements Runnable {
    * Joins the names of its symbol arguments into one symbol, for example Clock1 and $Timer give
    * Clock1$Timer. A non-symbol argument raises WrongType naming symbol->string.
    */
-  public static SimpleSymbol lambda1symbolAppend$V(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod method = strings.string$Mnappend;
+  public static SimpleSymbol symbolAppend$V(Object[] argsArray) throws Throwable {
     LList list = LList.Empty;
-    Object arg0 = symbols;
-    while (arg0 != LList.Empty) {
+    Object rest = LList.makeList(argsArray, 0);
+    while (rest != LList.Empty) {
       Pair pair;
       try {
-        pair = (Pair) arg0;
-        arg0 = pair;
+        pair = (Pair) rest;
       } catch (ClassCastException e) {
-        throw new WrongType(e, "arg0", -2, arg0);
+        throw new WrongType(e, "arg0", -2, rest);
       }
-      arg0 = pair.getCdr();
+      rest = pair.getCdr();
       Object car = pair.getCar();
       Symbol symbol;
       try {
@@ -2266,7 +2228,7 @@ public class Screen1 extends Form implements Runnable {
       }
       list = Pair.make(misc.symbol$To$String(symbol), list);
     }
-    Object appended = apply.apply2(method, LList.reverseInPlace(list));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(list));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
