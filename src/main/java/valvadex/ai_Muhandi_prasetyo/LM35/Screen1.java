@@ -148,262 +148,262 @@ public class Screen1 extends Form implements Runnable {
    * SimpleSymbol.readResolve returns the interned instance, so these symbols are identical to the
    * ones the runtime creates for the same names.
    */
-  static final SimpleSymbol Lit255;
-  static final SimpleSymbol Lit254;
-  static final SimpleSymbol Lit253;
-  static final SimpleSymbol Lit252;
-  static final SimpleSymbol Lit251;
-  static final SimpleSymbol Lit250;
-  static final SimpleSymbol Lit249;
-  static final SimpleSymbol Lit248;
-  static final SimpleSymbol Lit247;
-  static final SimpleSymbol Lit246;
-  static final SimpleSymbol Lit245;
-  static final SimpleSymbol Lit244;
-  static final FString Lit243;
-  static final SimpleSymbol Lit242;
-  static final FString Lit241;
-  static final FString Lit240;
-  static final FString Lit239;
-  static final SimpleSymbol Lit238;
-  static final SimpleSymbol Lit237;
-  static final IntNum Lit236;
-  static final SimpleSymbol Lit4;
-  static final PairWithPosition Lit235;
-  static final PairWithPosition Lit234;
-  static final PairWithPosition Lit233;
-  static final PairWithPosition Lit232;
-  static final IntNum Lit231;
-  static final PairWithPosition Lit230;
-  static final PairWithPosition Lit229;
-  static final PairWithPosition Lit228;
-  static final PairWithPosition Lit227;
-  static final IntNum Lit226;
-  static final PairWithPosition Lit225;
-  static final PairWithPosition Lit224;
-  static final PairWithPosition Lit223;
-  static final PairWithPosition Lit222;
-  static final IntNum Lit221;
-  static final PairWithPosition Lit220;
-  static final PairWithPosition Lit219;
-  static final PairWithPosition Lit218;
-  static final PairWithPosition Lit217;
-  static final IntNum Lit216;
-  static final PairWithPosition Lit215;
-  static final PairWithPosition Lit214;
-  static final PairWithPosition Lit213;
-  static final PairWithPosition Lit212;
-  static final IntNum Lit211;
-  static final PairWithPosition Lit210;
-  static final PairWithPosition Lit209;
-  static final PairWithPosition Lit208;
-  static final PairWithPosition Lit207;
-  static final IntNum Lit206;
-  static final PairWithPosition Lit205;
-  static final PairWithPosition Lit204;
-  static final PairWithPosition Lit203;
-  static final PairWithPosition Lit202;
-  static final IntNum Lit201;
-  static final PairWithPosition Lit200;
-  static final PairWithPosition Lit199;
-  static final PairWithPosition Lit198;
-  static final PairWithPosition Lit197;
-  static final PairWithPosition Lit196;
-  static final SimpleSymbol Lit8;
-  static final PairWithPosition Lit195;
-  static final SimpleSymbol Lit194;
-  static final SimpleSymbol Lit193;
-  static final SimpleSymbol Lit192;
-  static final FString Lit191;
-  static final SimpleSymbol Lit190;
-  static final FString Lit189;
-  static final FString Lit188;
-  static final SimpleSymbol Lit187;
-  static final FString Lit186;
-  static final FString Lit185;
-  static final SimpleSymbol Lit184;
-  static final FString Lit183;
-  static final SimpleSymbol Lit182;
-  static final FString Lit181;
-  static final FString Lit180;
-  static final SimpleSymbol Lit179;
-  static final IntNum Lit178;
-  static final FString Lit177;
-  static final FString Lit176;
-  static final SimpleSymbol Lit175;
-  static final FString Lit174;
-  static final FString Lit173;
-  static final SimpleSymbol Lit172;
-  static final FString Lit171;
-  static final FString Lit170;
-  static final SimpleSymbol Lit169;
-  static final FString Lit168;
-  static final FString Lit167;
-  static final SimpleSymbol Lit166;
-  static final FString Lit165;
-  static final FString Lit164;
-  static final SimpleSymbol Lit163;
-  static final SimpleSymbol Lit162;
-  static final IntNum Lit161;
-  static final SimpleSymbol Lit160;
-  static final SimpleSymbol Lit159;
-  static final SimpleSymbol Lit158;
-  static final SimpleSymbol Lit157;
-  static final SimpleSymbol Lit156;
-  static final SimpleSymbol Lit155;
-  static final FString Lit154;
-  static final SimpleSymbol Lit153;
-  static final SimpleSymbol Lit152;
-  static final FString Lit151;
-  static final FString Lit150;
-  static final IntNum Lit149;
-  static final SimpleSymbol Lit148;
-  static final FString Lit147;
-  static final FString Lit146;
-  static final SimpleSymbol Lit145;
-  static final FString Lit144;
-  static final FString Lit143;
-  static final IntNum Lit142;
-  static final SimpleSymbol Lit141;
-  static final FString Lit140;
-  static final FString Lit139;
-  static final IntNum Lit138;
-  static final FString Lit137;
-  static final FString Lit136;
-  static final SimpleSymbol Lit135;
-  static final FString Lit134;
-  static final FString Lit133;
-  static final SimpleSymbol Lit132;
-  static final FString Lit131;
-  static final FString Lit130;
-  static final IntNum Lit129;
-  static final IntNum Lit128;
-  static final FString Lit127;
-  static final FString Lit126;
-  static final IntNum Lit125;
-  static final SimpleSymbol Lit124;
-  static final IntNum Lit123;
-  static final IntNum Lit122;
-  static final SimpleSymbol Lit121;
-  static final FString Lit120;
-  static final FString Lit119;
-  static final SimpleSymbol Lit118;
-  static final SimpleSymbol Lit117;
-  static final FString Lit116;
-  static final FString Lit115;
-  static final IntNum Lit114;
-  static final SimpleSymbol Lit113;
-  static final FString Lit112;
-  static final FString Lit111;
-  static final SimpleSymbol Lit110;
-  static final FString Lit109;
-  static final FString Lit108;
-  static final SimpleSymbol Lit107;
-  static final FString Lit106;
-  static final FString Lit105;
-  static final SimpleSymbol Lit104;
-  static final FString Lit103;
-  static final FString Lit102;
-  static final SimpleSymbol Lit101;
-  static final FString Lit100;
-  static final FString Lit99;
-  static final IntNum Lit98;
-  static final IntNum Lit97;
-  static final SimpleSymbol Lit96;
-  static final FString Lit95;
-  static final FString Lit94;
-  static final IntNum Lit93;
-  static final IntNum Lit92;
-  static final SimpleSymbol Lit91;
-  static final SimpleSymbol Lit90;
-  static final IntNum Lit89;
-  static final SimpleSymbol Lit88;
-  static final FString Lit87;
-  static final FString Lit86;
-  static final SimpleSymbol Lit85;
-  static final FString Lit84;
-  static final FString Lit83;
-  static final IntNum Lit82;
-  static final SimpleSymbol Lit81;
-  static final FString Lit80;
-  static final FString Lit79;
-  static final IntNum Lit78;
-  static final IntNum Lit77;
-  static final SimpleSymbol Lit76;
-  static final SimpleSymbol Lit75;
-  static final FString Lit74;
-  static final FString Lit73;
-  static final IntNum Lit72;
-  static final SimpleSymbol Lit71;
-  static final FString Lit70;
-  static final SimpleSymbol Lit69;
-  static final SimpleSymbol Lit68;
-  static final IntNum Lit67;
-  static final IntNum Lit66;
-  static final SimpleSymbol Lit65;
-  static final PairWithPosition Lit64;
-  static final SimpleSymbol Lit63;
-  static final SimpleSymbol Lit62;
-  static final SimpleSymbol Lit61;
-  static final SimpleSymbol Lit60;
-  static final SimpleSymbol Lit59;
-  static final SimpleSymbol Lit58;
-  static final SimpleSymbol Lit57;
-  static final FString Lit56;
-  static final SimpleSymbol Lit55;
-  static final IntNum Lit54;
-  static final IntNum Lit53;
-  static final SimpleSymbol Lit52;
-  static final FString Lit51;
-  static final FString Lit50;
-  static final SimpleSymbol Lit49;
-  static final FString Lit48;
-  static final FString Lit47;
-  static final IntNum Lit46;
-  static final SimpleSymbol Lit45;
-  static final FString Lit44;
-  static final FString Lit43;
-  static final SimpleSymbol Lit42;
-  static final IntNum Lit41;
-  static final SimpleSymbol Lit40;
-  static final SimpleSymbol Lit39;
-  static final IntNum Lit38;
-  static final SimpleSymbol Lit37;
-  static final SimpleSymbol Lit36;
-  static final FString Lit35;
-  static final SimpleSymbol Lit34;
-  static final SimpleSymbol Lit33;
-  static final SimpleSymbol Lit32;
-  static final SimpleSymbol Lit31;
-  static final SimpleSymbol Lit30;
-  static final SimpleSymbol Lit29;
-  static final SimpleSymbol Lit28;
-  static final IntNum Lit27;
-  static final SimpleSymbol Lit26;
-  static final SimpleSymbol Lit25;
-  static final IntNum Lit24;
-  static final SimpleSymbol Lit23;
-  static final SimpleSymbol Lit22;
-  static final SimpleSymbol Lit21;
-  static final SimpleSymbol Lit20;
-  static final SimpleSymbol Lit19;
-  static final SimpleSymbol Lit18;
-  static final SimpleSymbol Lit17;
-  static final IntNum Lit16;
-  static final SimpleSymbol Lit15;
-  static final SimpleSymbol Lit14;
-  static final SimpleSymbol Lit13;
-  static final SimpleSymbol Lit12;
-  static final SimpleSymbol Lit11;
-  static final SimpleSymbol Lit10;
-  static final SimpleSymbol Lit9;
-  static final IntNum Lit7;
-  static final SimpleSymbol Lit6;
-  static final SimpleSymbol Lit5;
-  static final SimpleSymbol Lit3;
-  static final SimpleSymbol Lit2;
-  static final SimpleSymbol Lit1;
-  static final SimpleSymbol Lit0;
+  static final SimpleSymbol lookupHandlerName;
+  static final SimpleSymbol dispatchEventName;
+  static final SimpleSymbol sendErrorName;
+  static final SimpleSymbol addToFormDoAfterCreationName;
+  static final SimpleSymbol addToGlobalVarsName;
+  static final SimpleSymbol addToComponentsName;
+  static final SimpleSymbol addToEventsName;
+  static final SimpleSymbol addToGlobalVarEnvironmentName;
+  static final SimpleSymbol isBoundInFormEnvironmentName;
+  static final SimpleSymbol lookupInFormEnvironmentName;
+  static final SimpleSymbol addToFormEnvironmentName;
+  static final SimpleSymbol androidLogFormName;
+  static final FString ActivityStarter1Type;
+  static final SimpleSymbol ActionProperty;
+  static final FString ActivityStarter1ReplType;
+  static final FString BluetoothClient1Type;
+  static final FString BluetoothClient1ReplType;
+  static final SimpleSymbol TimerEvent;
+  static final SimpleSymbol Clock1$TimerName;
+  static final IntNum band8Color;
+  static final SimpleSymbol textType;
+  static final PairWithPosition band8UpperCompareArgTypes;
+  static final PairWithPosition band8UpperJoinArgTypes;
+  static final PairWithPosition band8LowerCompareArgTypes;
+  static final PairWithPosition band8LowerJoinArgTypes;
+  static final IntNum band7Color;
+  static final PairWithPosition band7UpperCompareArgTypes;
+  static final PairWithPosition band7UpperJoinArgTypes;
+  static final PairWithPosition band7LowerCompareArgTypes;
+  static final PairWithPosition band7LowerJoinArgTypes;
+  static final IntNum band6Color;
+  static final PairWithPosition band6UpperCompareArgTypes;
+  static final PairWithPosition band6UpperJoinArgTypes;
+  static final PairWithPosition band6LowerCompareArgTypes;
+  static final PairWithPosition band6LowerJoinArgTypes;
+  static final IntNum band5Color;
+  static final PairWithPosition band5UpperCompareArgTypes;
+  static final PairWithPosition band5UpperJoinArgTypes;
+  static final PairWithPosition band5LowerCompareArgTypes;
+  static final PairWithPosition band5LowerJoinArgTypes;
+  static final IntNum band4Color;
+  static final PairWithPosition band4UpperCompareArgTypes;
+  static final PairWithPosition band4UpperJoinArgTypes;
+  static final PairWithPosition band4LowerCompareArgTypes;
+  static final PairWithPosition band4LowerJoinArgTypes;
+  static final IntNum band3Color;
+  static final PairWithPosition band3UpperCompareArgTypes;
+  static final PairWithPosition band3UpperJoinArgTypes;
+  static final PairWithPosition band3LowerCompareArgTypes;
+  static final PairWithPosition band3LowerJoinArgTypes;
+  static final IntNum band2Color;
+  static final PairWithPosition band2UpperCompareArgTypes;
+  static final PairWithPosition band2UpperJoinArgTypes;
+  static final PairWithPosition band2LowerCompareArgTypes;
+  static final PairWithPosition band2LowerJoinArgTypes;
+  static final IntNum band1Color;
+  static final PairWithPosition band1UpperCompareArgTypes;
+  static final PairWithPosition band1UpperJoinArgTypes;
+  static final PairWithPosition band1LowerCompareArgTypes;
+  static final PairWithPosition band1LowerJoinArgTypes;
+  static final PairWithPosition readingJoinArgTypes;
+  static final SimpleSymbol numberType;
+  static final PairWithPosition ReceiveTextArgTypes;
+  static final SimpleSymbol BytesAvailableToReceiveMethod;
+  static final SimpleSymbol ReceiveTextMethod;
+  static final SimpleSymbol IsConnectedProperty;
+  static final FString Clock1Type;
+  static final SimpleSymbol Clock1Name;
+  static final FString Clock1ReplType;
+  static final FString HorizontalArrangement10Type;
+  static final SimpleSymbol HorizontalArrangement10Name;
+  static final FString HorizontalArrangement10ReplType;
+  static final FString HorizontalArrangement18Type;
+  static final SimpleSymbol HorizontalArrangement18Name;
+  static final FString HorizontalArrangement18ReplType;
+  static final SimpleSymbol gambar1$ClickName;
+  static final FString gambar1Type;
+  static final FString gambar1ReplType;
+  static final SimpleSymbol gambar2$ClickName;
+  static final IntNum black;
+  static final FString gambar2Type;
+  static final FString gambar2ReplType;
+  static final SimpleSymbol gambar3$ClickName;
+  static final FString gambar3Type;
+  static final FString gambar3ReplType;
+  static final SimpleSymbol gambar4$ClickName;
+  static final FString gambar4Type;
+  static final FString gambar4ReplType;
+  static final SimpleSymbol gambar5$ClickName;
+  static final FString gambar5Type;
+  static final FString gambar5ReplType;
+  static final SimpleSymbol gambar7$ClickName;
+  static final FString gambar7Type;
+  static final FString gambar7ReplType;
+  static final SimpleSymbol ClickEvent;
+  static final SimpleSymbol gambar6$ClickName;
+  static final IntNum white;
+  static final SimpleSymbol gambar7Name;
+  static final SimpleSymbol gambar5Name;
+  static final SimpleSymbol gambar4Name;
+  static final SimpleSymbol gambar3Name;
+  static final SimpleSymbol gambar2Name;
+  static final SimpleSymbol gambar1Name;
+  static final FString gambar6Type;
+  static final SimpleSymbol VisibleProperty;
+  static final SimpleSymbol gambar6Name;
+  static final FString gambar6ReplType;
+  static final FString Label7Type;
+  static final IntNum Label7TextColor;
+  static final SimpleSymbol Label7Name;
+  static final FString Label7ReplType;
+  static final FString HorizontalArrangement17Type;
+  static final SimpleSymbol HorizontalArrangement17Name;
+  static final FString HorizontalArrangement17ReplType;
+  static final FString HorizontalArrangement16Type;
+  static final IntNum eight;
+  static final SimpleSymbol HorizontalArrangement16Name;
+  static final FString HorizontalArrangement16ReplType;
+  static final FString LevelBARType;
+  static final IntNum LevelBARHeight;
+  static final FString LevelBARReplType;
+  static final FString HorizontalArrangement13Type;
+  static final SimpleSymbol HorizontalArrangement13Name;
+  static final FString HorizontalArrangement13ReplType;
+  static final FString HorizontalArrangement12Type;
+  static final SimpleSymbol HorizontalArrangement12Name;
+  static final FString HorizontalArrangement12ReplType;
+  static final FString hasilSuhuType;
+  static final IntNum hasilSuhuTextColor;
+  static final IntNum readingFontSize;
+  static final FString hasilSuhuReplType;
+  static final FString hasilStatusType;
+  static final IntNum hasilStatusTextColor;
+  static final SimpleSymbol RowProperty;
+  static final IntNum eighteen;
+  static final IntNum zero;
+  static final SimpleSymbol ColumnProperty;
+  static final FString hasilStatusReplType;
+  static final FString TableArrangement1Type;
+  static final SimpleSymbol ColumnsProperty;
+  static final SimpleSymbol TableArrangement1Name;
+  static final FString TableArrangement1ReplType;
+  static final FString Image1Type;
+  static final IntNum Image1Size;
+  static final SimpleSymbol Image1Name;
+  static final FString Image1ReplType;
+  static final FString HorizontalArrangement6Type;
+  static final SimpleSymbol HorizontalArrangement6Name;
+  static final FString HorizontalArrangement6ReplType;
+  static final FString HorizontalArrangement5Type;
+  static final SimpleSymbol HorizontalArrangement5Name;
+  static final FString HorizontalArrangement5ReplType;
+  static final FString VerticalArrangement2Type;
+  static final SimpleSymbol VerticalArrangement2Name;
+  static final FString VerticalArrangement2ReplType;
+  static final FString HorizontalArrangement7Type;
+  static final SimpleSymbol HorizontalArrangement7Name;
+  static final FString HorizontalArrangement7ReplType;
+  static final FString Label3Type;
+  static final IntNum Label3TextColor;
+  static final IntNum twenty;
+  static final SimpleSymbol Label3Name;
+  static final FString Label3ReplType;
+  static final FString Label2Type;
+  static final IntNum Label2TextColor;
+  static final IntNum one;
+  static final SimpleSymbol TextAlignmentProperty;
+  static final SimpleSymbol FontTypefaceProperty;
+  static final IntNum Label2FontSize;
+  static final SimpleSymbol Label2Name;
+  static final FString Label2ReplType;
+  static final FString VerticalArrangement3Type;
+  static final SimpleSymbol VerticalArrangement3Name;
+  static final FString VerticalArrangement3ReplType;
+  static final FString HorizontalArrangement4Type;
+  static final IntNum HorizontalArrangement4Height;
+  static final SimpleSymbol HorizontalArrangement4Name;
+  static final FString HorizontalArrangement4ReplType;
+  static final FString hasilBluetoothType;
+  static final IntNum hasilBluetoothTextColor;
+  static final IntNum hasilBluetoothFontSize;
+  static final SimpleSymbol booleanType;
+  static final SimpleSymbol FontBoldProperty;
+  static final FString hasilBluetoothReplType;
+  static final FString HorizontalArrangement3Type;
+  static final IntNum HorizontalArrangement3Width;
+  static final SimpleSymbol HorizontalArrangement3Name;
+  static final FString HorizontalArrangement3ReplType;
+  static final SimpleSymbol AfterPickingEvent;
+  static final SimpleSymbol ListPicker1$AfterPickingName;
+  static final IntNum notConnectedColor;
+  static final IntNum connectedColor;
+  static final SimpleSymbol hasilBluetoothName;
+  static final PairWithPosition ConnectArgTypes;
+  static final SimpleSymbol SelectionProperty;
+  static final SimpleSymbol ConnectMethod;
+  static final SimpleSymbol BeforePickingEvent;
+  static final SimpleSymbol ListPicker1$BeforePickingName;
+  static final SimpleSymbol listType;
+  static final SimpleSymbol AddressesAndNamesProperty;
+  static final SimpleSymbol ElementsProperty;
+  static final FString ListPicker1Type;
+  static final SimpleSymbol ImageProperty;
+  static final IntNum buttonSize;
+  static final IntNum ListPicker1Height;
+  static final SimpleSymbol ListPicker1Name;
+  static final FString ListPicker1ReplType;
+  static final FString HorizontalArrangement2Type;
+  static final SimpleSymbol HorizontalArrangement2Name;
+  static final FString HorizontalArrangement2ReplType;
+  static final FString HorizontalArrangement1Type;
+  static final IntNum HorizontalArrangement1Height;
+  static final SimpleSymbol HorizontalArrangement1Name;
+  static final FString HorizontalArrangement1ReplType;
+  static final FString VerticalArrangement1Type;
+  static final SimpleSymbol WidthProperty;
+  static final IntNum fillParent;
+  static final SimpleSymbol HeightProperty;
+  static final SimpleSymbol AlignVerticalProperty;
+  static final IntNum three;
+  static final SimpleSymbol AlignHorizontalProperty;
+  static final SimpleSymbol VerticalArrangement1Name;
+  static final FString VerticalArrangement1ReplType;
+  static final SimpleSymbol InitializeEvent;
+  static final SimpleSymbol Screen1$InitializeName;
+  static final SimpleSymbol StartActivityMethod;
+  static final SimpleSymbol ActivityStarter1Name;
+  static final SimpleSymbol PictureProperty;
+  static final SimpleSymbol LevelBARName;
+  static final SimpleSymbol hasilStatusName;
+  static final IntNum waitingTextColor;
+  static final SimpleSymbol TextColorProperty;
+  static final SimpleSymbol TextProperty;
+  static final IntNum waitingFontSize;
+  static final SimpleSymbol FontSizeProperty;
+  static final SimpleSymbol hasilSuhuName;
+  static final SimpleSymbol BackPressedEvent;
+  static final SimpleSymbol Screen1$BackPressedName;
+  static final SimpleSymbol DisconnectMethod;
+  static final SimpleSymbol BluetoothClient1Name;
+  static final SimpleSymbol VersionNameProperty;
+  static final IntNum two;
+  static final SimpleSymbol VersionCodeProperty;
+  static final SimpleSymbol TitleProperty;
+  static final SimpleSymbol ScreenOrientationProperty;
+  static final SimpleSymbol OpenScreenAnimationProperty;
+  static final SimpleSymbol IconProperty;
+  static final SimpleSymbol CloseScreenAnimationProperty;
+  static final SimpleSymbol BackgroundImageProperty;
+  static final IntNum Screen1BackgroundColor;
+  static final SimpleSymbol BackgroundColorProperty;
+  static final SimpleSymbol AppNameProperty;
+  static final SimpleSymbol AboutScreenProperty;
+  static final SimpleSymbol theNullValueName;
+  static final SimpleSymbol getMessageMethod;
+  static final SimpleSymbol Screen1Name;
   public Boolean $Stdebug$Mnform$St;
   /**
    * Component fields are filled by name through SlotSet in $define, so each field name must equal
@@ -492,271 +492,271 @@ public class Screen1 extends Form implements Runnable {
     // Any failure while building the literals is rethrown unchecked through rethrow$ and stops
     // class initialization.
     try {
-      Lit255 = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
-      Lit254 = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
-      Lit253 = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
-      Lit252 = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
-      Lit251 = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
-      Lit250 = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
-      Lit249 = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
-      Lit248 = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
-      Lit247 = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
-      Lit246 = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
-      Lit245 = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
-      Lit244 = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
-      Lit243 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit242 = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
-      Lit241 = new FString("com.google.appinventor.components.runtime.ActivityStarter");
-      Lit240 = new FString("com.google.appinventor.components.runtime.BluetoothClient");
-      Lit239 = new FString("com.google.appinventor.components.runtime.BluetoothClient");
-      Lit238 = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
-      Lit237 = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
-      Lit236 = IntNum.make(-65536);
-      Lit4 = (SimpleSymbol) new SimpleSymbol("text").readResolve();
+      lookupHandlerName = (SimpleSymbol) new SimpleSymbol("lookup-handler").readResolve();
+      dispatchEventName = (SimpleSymbol) new SimpleSymbol("dispatchEvent").readResolve();
+      sendErrorName = (SimpleSymbol) new SimpleSymbol("send-error").readResolve();
+      addToFormDoAfterCreationName = (SimpleSymbol) new SimpleSymbol("add-to-form-do-after-creation").readResolve();
+      addToGlobalVarsName = (SimpleSymbol) new SimpleSymbol("add-to-global-vars").readResolve();
+      addToComponentsName = (SimpleSymbol) new SimpleSymbol("add-to-components").readResolve();
+      addToEventsName = (SimpleSymbol) new SimpleSymbol("add-to-events").readResolve();
+      addToGlobalVarEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-global-var-environment").readResolve();
+      isBoundInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("is-bound-in-form-environment").readResolve();
+      lookupInFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("lookup-in-form-environment").readResolve();
+      addToFormEnvironmentName = (SimpleSymbol) new SimpleSymbol("add-to-form-environment").readResolve();
+      androidLogFormName = (SimpleSymbol) new SimpleSymbol("android-log-form").readResolve();
+      ActivityStarter1Type = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      ActionProperty = (SimpleSymbol) new SimpleSymbol("Action").readResolve();
+      ActivityStarter1ReplType = new FString("com.google.appinventor.components.runtime.ActivityStarter");
+      BluetoothClient1Type = new FString("com.google.appinventor.components.runtime.BluetoothClient");
+      BluetoothClient1ReplType = new FString("com.google.appinventor.components.runtime.BluetoothClient");
+      TimerEvent = (SimpleSymbol) new SimpleSymbol("Timer").readResolve();
+      Clock1$TimerName = (SimpleSymbol) new SimpleSymbol("Clock1$Timer").readResolve();
+      band8Color = IntNum.make(-65536);
+      textType = (SimpleSymbol) new SimpleSymbol("text").readResolve();
       // Type lists such as (text text) tell callYailPrimitive the argument types. The file name
       // and number record a source position.
-      Lit235 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1766519), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1766513);
-      Lit234 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1766496), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1766490);
-      Lit233 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1766316), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1766310);
-      Lit232 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1766293), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1766287);
-      Lit231 = IntNum.make(-39424);
-      Lit230 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1765892), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1765886);
-      Lit229 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1765869), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1765863);
-      Lit228 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1765690), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1765684);
-      Lit227 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1765667), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1765661);
-      Lit226 = IntNum.make(-26266);
-      Lit225 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1765266), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1765260);
-      Lit224 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1765243), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1765237);
-      Lit223 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1765064), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1765058);
-      Lit222 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1765041), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1765035);
-      Lit221 = IntNum.make(-26368);
-      Lit220 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1764638), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1764632);
-      Lit219 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1764615), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1764609);
-      Lit218 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1764436), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1764430);
-      Lit217 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1764413), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1764407);
-      Lit216 = IntNum.make(-154);
-      Lit215 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1764012), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1764006);
-      Lit214 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1763989), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1763983);
-      Lit213 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1763810), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1763804);
-      Lit212 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1763787), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1763781);
-      Lit211 = IntNum.make(-13312);
-      Lit210 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1763384), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1763378);
-      Lit209 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1763361), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1763355);
-      Lit208 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1763182), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1763176);
-      Lit207 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1763159), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1763153);
-      Lit206 = IntNum.make(-16711936);
-      Lit205 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1762753), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1762747);
-      Lit204 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1762730), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1762724);
-      Lit203 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1762551), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1762545);
-      Lit202 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1762528), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1762522);
-      Lit201 = IntNum.make(-13382656);
-      Lit200 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1762123), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1762117);
-      Lit199 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1762100), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1762094);
-      Lit198 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1761921), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1761915);
-      Lit197 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1761898), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1761892);
-      Lit196 = PairWithPosition.make(Lit4, PairWithPosition.make(Lit4, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1761697), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1761691);
-      Lit8 = (SimpleSymbol) new SimpleSymbol("number").readResolve();
+      band8UpperCompareArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1766519), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1766513);
+      band8UpperJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1766496), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1766490);
+      band8LowerCompareArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1766316), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1766310);
+      band8LowerJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1766293), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1766287);
+      band7Color = IntNum.make(-39424);
+      band7UpperCompareArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1765892), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1765886);
+      band7UpperJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1765869), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1765863);
+      band7LowerCompareArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1765690), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1765684);
+      band7LowerJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1765667), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1765661);
+      band6Color = IntNum.make(-26266);
+      band6UpperCompareArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1765266), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1765260);
+      band6UpperJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1765243), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1765237);
+      band6LowerCompareArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1765064), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1765058);
+      band6LowerJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1765041), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1765035);
+      band5Color = IntNum.make(-26368);
+      band5UpperCompareArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1764638), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1764632);
+      band5UpperJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1764615), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1764609);
+      band5LowerCompareArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1764436), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1764430);
+      band5LowerJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1764413), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1764407);
+      band4Color = IntNum.make(-154);
+      band4UpperCompareArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1764012), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1764006);
+      band4UpperJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1763989), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1763983);
+      band4LowerCompareArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1763810), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1763804);
+      band4LowerJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1763787), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1763781);
+      band3Color = IntNum.make(-13312);
+      band3UpperCompareArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1763384), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1763378);
+      band3UpperJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1763361), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1763355);
+      band3LowerCompareArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1763182), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1763176);
+      band3LowerJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1763159), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1763153);
+      band2Color = IntNum.make(-16711936);
+      band2UpperCompareArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1762753), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1762747);
+      band2UpperJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1762730), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1762724);
+      band2LowerCompareArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1762551), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1762545);
+      band2LowerJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1762528), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1762522);
+      band1Color = IntNum.make(-13382656);
+      band1UpperCompareArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1762123), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1762117);
+      band1UpperJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1762100), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1762094);
+      band1LowerCompareArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1761921), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1761915);
+      band1LowerJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1761898), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1761892);
+      readingJoinArgTypes = PairWithPosition.make(textType, PairWithPosition.make(textType, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1761697), "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1761691);
+      numberType = (SimpleSymbol) new SimpleSymbol("number").readResolve();
       // Argument-type list for ReceiveText's single byte-count argument.
-      Lit195 = PairWithPosition.make(Lit8, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1761668);
-      Lit194 = (SimpleSymbol) new SimpleSymbol("BytesAvailableToReceive").readResolve();
-      Lit193 = (SimpleSymbol) new SimpleSymbol("ReceiveText").readResolve();
-      Lit192 = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
-      Lit191 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit190 = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
-      Lit189 = new FString("com.google.appinventor.components.runtime.Clock");
-      Lit188 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit187 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
-      Lit186 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit185 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit184 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement18").readResolve();
-      Lit183 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit182 = (SimpleSymbol) new SimpleSymbol("gambar1$Click").readResolve();
-      Lit181 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit180 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit179 = (SimpleSymbol) new SimpleSymbol("gambar2$Click").readResolve();
-      Lit178 = IntNum.make(-16777216);
-      Lit177 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit176 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit175 = (SimpleSymbol) new SimpleSymbol("gambar3$Click").readResolve();
-      Lit174 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit173 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit172 = (SimpleSymbol) new SimpleSymbol("gambar4$Click").readResolve();
-      Lit171 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit170 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit169 = (SimpleSymbol) new SimpleSymbol("gambar5$Click").readResolve();
-      Lit168 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit167 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit166 = (SimpleSymbol) new SimpleSymbol("gambar7$Click").readResolve();
-      Lit165 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit164 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit163 = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
-      Lit162 = (SimpleSymbol) new SimpleSymbol("gambar6$Click").readResolve();
-      Lit161 = IntNum.make(-1);
-      Lit160 = (SimpleSymbol) new SimpleSymbol("gambar7").readResolve();
-      Lit159 = (SimpleSymbol) new SimpleSymbol("gambar5").readResolve();
-      Lit158 = (SimpleSymbol) new SimpleSymbol("gambar4").readResolve();
-      Lit157 = (SimpleSymbol) new SimpleSymbol("gambar3").readResolve();
-      Lit156 = (SimpleSymbol) new SimpleSymbol("gambar2").readResolve();
-      Lit155 = (SimpleSymbol) new SimpleSymbol("gambar1").readResolve();
-      Lit154 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit153 = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
-      Lit152 = (SimpleSymbol) new SimpleSymbol("gambar6").readResolve();
-      Lit151 = new FString("com.google.appinventor.components.runtime.Button");
-      Lit150 = new FString("com.google.appinventor.components.runtime.Label");
+      ReceiveTextArgTypes = PairWithPosition.make(numberType, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 1761668);
+      BytesAvailableToReceiveMethod = (SimpleSymbol) new SimpleSymbol("BytesAvailableToReceive").readResolve();
+      ReceiveTextMethod = (SimpleSymbol) new SimpleSymbol("ReceiveText").readResolve();
+      IsConnectedProperty = (SimpleSymbol) new SimpleSymbol("IsConnected").readResolve();
+      Clock1Type = new FString("com.google.appinventor.components.runtime.Clock");
+      Clock1Name = (SimpleSymbol) new SimpleSymbol("Clock1").readResolve();
+      Clock1ReplType = new FString("com.google.appinventor.components.runtime.Clock");
+      HorizontalArrangement10Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HorizontalArrangement10Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement10").readResolve();
+      HorizontalArrangement10ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HorizontalArrangement18Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HorizontalArrangement18Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement18").readResolve();
+      HorizontalArrangement18ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      gambar1$ClickName = (SimpleSymbol) new SimpleSymbol("gambar1$Click").readResolve();
+      gambar1Type = new FString("com.google.appinventor.components.runtime.Button");
+      gambar1ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      gambar2$ClickName = (SimpleSymbol) new SimpleSymbol("gambar2$Click").readResolve();
+      black = IntNum.make(-16777216);
+      gambar2Type = new FString("com.google.appinventor.components.runtime.Button");
+      gambar2ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      gambar3$ClickName = (SimpleSymbol) new SimpleSymbol("gambar3$Click").readResolve();
+      gambar3Type = new FString("com.google.appinventor.components.runtime.Button");
+      gambar3ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      gambar4$ClickName = (SimpleSymbol) new SimpleSymbol("gambar4$Click").readResolve();
+      gambar4Type = new FString("com.google.appinventor.components.runtime.Button");
+      gambar4ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      gambar5$ClickName = (SimpleSymbol) new SimpleSymbol("gambar5$Click").readResolve();
+      gambar5Type = new FString("com.google.appinventor.components.runtime.Button");
+      gambar5ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      gambar7$ClickName = (SimpleSymbol) new SimpleSymbol("gambar7$Click").readResolve();
+      gambar7Type = new FString("com.google.appinventor.components.runtime.Button");
+      gambar7ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      ClickEvent = (SimpleSymbol) new SimpleSymbol("Click").readResolve();
+      gambar6$ClickName = (SimpleSymbol) new SimpleSymbol("gambar6$Click").readResolve();
+      white = IntNum.make(-1);
+      gambar7Name = (SimpleSymbol) new SimpleSymbol("gambar7").readResolve();
+      gambar5Name = (SimpleSymbol) new SimpleSymbol("gambar5").readResolve();
+      gambar4Name = (SimpleSymbol) new SimpleSymbol("gambar4").readResolve();
+      gambar3Name = (SimpleSymbol) new SimpleSymbol("gambar3").readResolve();
+      gambar2Name = (SimpleSymbol) new SimpleSymbol("gambar2").readResolve();
+      gambar1Name = (SimpleSymbol) new SimpleSymbol("gambar1").readResolve();
+      gambar6Type = new FString("com.google.appinventor.components.runtime.Button");
+      VisibleProperty = (SimpleSymbol) new SimpleSymbol("Visible").readResolve();
+      gambar6Name = (SimpleSymbol) new SimpleSymbol("gambar6").readResolve();
+      gambar6ReplType = new FString("com.google.appinventor.components.runtime.Button");
+      Label7Type = new FString("com.google.appinventor.components.runtime.Label");
       // Two-word IntNum values hold the color as an unsigned 32-bit number
-      // Worked value: words {-1, 0} give 2^32 − 1 = 4294967295, a positive number, while Lit161 is
+      // Worked value: words {-1, 0} give 2^32 − 1 = 4294967295, a positive number, while white is
       // IntNum.make(-1) and negative.
-      Lit149 = IntNum.make(new int[] {-1, 0});
-      Lit148 = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
-      Lit147 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit146 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit145 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement17").readResolve();
-      Lit144 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit143 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit142 = IntNum.make(8);
-      Lit141 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement16").readResolve();
-      Lit140 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit139 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit138 = IntNum.make(100);
-      Lit137 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit136 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit135 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
-      Lit134 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit133 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit132 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
-      Lit131 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit130 = new FString("com.google.appinventor.components.runtime.Label");
+      Label7TextColor = IntNum.make(new int[] {-1, 0});
+      Label7Name = (SimpleSymbol) new SimpleSymbol("Label7").readResolve();
+      Label7ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      HorizontalArrangement17Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HorizontalArrangement17Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement17").readResolve();
+      HorizontalArrangement17ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HorizontalArrangement16Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      eight = IntNum.make(8);
+      HorizontalArrangement16Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement16").readResolve();
+      HorizontalArrangement16ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      LevelBARType = new FString("com.google.appinventor.components.runtime.Image");
+      LevelBARHeight = IntNum.make(100);
+      LevelBARReplType = new FString("com.google.appinventor.components.runtime.Image");
+      HorizontalArrangement13Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HorizontalArrangement13Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement13").readResolve();
+      HorizontalArrangement13ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HorizontalArrangement12Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HorizontalArrangement12Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement12").readResolve();
+      HorizontalArrangement12ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      hasilSuhuType = new FString("com.google.appinventor.components.runtime.Label");
       // Words {-256, 0} give 2^32 − 256 = 4294967040.
-      Lit129 = IntNum.make(new int[] {-256, 0});
-      Lit128 = IntNum.make(48);
-      Lit127 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit126 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit125 = IntNum.make(new int[] {-1, 0});
-      Lit124 = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
-      Lit123 = IntNum.make(18);
-      Lit122 = IntNum.make(0);
-      Lit121 = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
-      Lit120 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit119 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit118 = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
-      Lit117 = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
-      Lit116 = new FString("com.google.appinventor.components.runtime.TableArrangement");
-      Lit115 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit114 = IntNum.make(120);
-      Lit113 = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
-      Lit112 = new FString("com.google.appinventor.components.runtime.Image");
-      Lit111 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit110 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
-      Lit109 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit108 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit107 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
-      Lit106 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit105 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit104 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
-      Lit103 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit102 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit101 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
-      Lit100 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit99 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit98 = IntNum.make(new int[] {-256, 0});
-      Lit97 = IntNum.make(20);
-      Lit96 = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
-      Lit95 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit94 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit93 = IntNum.make(new int[] {-1, 0});
-      Lit92 = IntNum.make(1);
-      Lit91 = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
-      Lit90 = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
-      Lit89 = IntNum.make(23);
-      Lit88 = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
-      Lit87 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit86 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit85 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
-      Lit84 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit83 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit82 = IntNum.make(25);
-      Lit81 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
-      Lit80 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit79 = new FString("com.google.appinventor.components.runtime.Label");
+      hasilSuhuTextColor = IntNum.make(new int[] {-256, 0});
+      readingFontSize = IntNum.make(48);
+      hasilSuhuReplType = new FString("com.google.appinventor.components.runtime.Label");
+      hasilStatusType = new FString("com.google.appinventor.components.runtime.Label");
+      hasilStatusTextColor = IntNum.make(new int[] {-1, 0});
+      RowProperty = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
+      eighteen = IntNum.make(18);
+      zero = IntNum.make(0);
+      ColumnProperty = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
+      hasilStatusReplType = new FString("com.google.appinventor.components.runtime.Label");
+      TableArrangement1Type = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      ColumnsProperty = (SimpleSymbol) new SimpleSymbol("Columns").readResolve();
+      TableArrangement1Name = (SimpleSymbol) new SimpleSymbol("TableArrangement1").readResolve();
+      TableArrangement1ReplType = new FString("com.google.appinventor.components.runtime.TableArrangement");
+      Image1Type = new FString("com.google.appinventor.components.runtime.Image");
+      Image1Size = IntNum.make(120);
+      Image1Name = (SimpleSymbol) new SimpleSymbol("Image1").readResolve();
+      Image1ReplType = new FString("com.google.appinventor.components.runtime.Image");
+      HorizontalArrangement6Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HorizontalArrangement6Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement6").readResolve();
+      HorizontalArrangement6ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HorizontalArrangement5Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HorizontalArrangement5Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement5").readResolve();
+      HorizontalArrangement5ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      VerticalArrangement2Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VerticalArrangement2Name = (SimpleSymbol) new SimpleSymbol("VerticalArrangement2").readResolve();
+      VerticalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      HorizontalArrangement7Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HorizontalArrangement7Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement7").readResolve();
+      HorizontalArrangement7ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      Label3Type = new FString("com.google.appinventor.components.runtime.Label");
+      Label3TextColor = IntNum.make(new int[] {-256, 0});
+      twenty = IntNum.make(20);
+      Label3Name = (SimpleSymbol) new SimpleSymbol("Label3").readResolve();
+      Label3ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      Label2Type = new FString("com.google.appinventor.components.runtime.Label");
+      Label2TextColor = IntNum.make(new int[] {-1, 0});
+      one = IntNum.make(1);
+      TextAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
+      FontTypefaceProperty = (SimpleSymbol) new SimpleSymbol("FontTypeface").readResolve();
+      Label2FontSize = IntNum.make(23);
+      Label2Name = (SimpleSymbol) new SimpleSymbol("Label2").readResolve();
+      Label2ReplType = new FString("com.google.appinventor.components.runtime.Label");
+      VerticalArrangement3Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      VerticalArrangement3Name = (SimpleSymbol) new SimpleSymbol("VerticalArrangement3").readResolve();
+      VerticalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      HorizontalArrangement4Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HorizontalArrangement4Height = IntNum.make(25);
+      HorizontalArrangement4Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement4").readResolve();
+      HorizontalArrangement4ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      hasilBluetoothType = new FString("com.google.appinventor.components.runtime.Label");
       // Words {-65536, 0} give 2^32 − 65536 = 4294901760.
-      Lit78 = IntNum.make(new int[] {-65536, 0});
-      Lit77 = IntNum.make(16);
-      Lit76 = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
-      Lit75 = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
-      Lit74 = new FString("com.google.appinventor.components.runtime.Label");
-      Lit73 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit72 = IntNum.make(5);
-      Lit71 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
-      Lit70 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit69 = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
-      Lit68 = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
-      Lit67 = IntNum.make(-65536);
-      Lit66 = IntNum.make(-16711936);
-      Lit65 = (SimpleSymbol) new SimpleSymbol("hasilBluetooth").readResolve();
+      hasilBluetoothTextColor = IntNum.make(new int[] {-65536, 0});
+      hasilBluetoothFontSize = IntNum.make(16);
+      booleanType = (SimpleSymbol) new SimpleSymbol("boolean").readResolve();
+      FontBoldProperty = (SimpleSymbol) new SimpleSymbol("FontBold").readResolve();
+      hasilBluetoothReplType = new FString("com.google.appinventor.components.runtime.Label");
+      HorizontalArrangement3Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HorizontalArrangement3Width = IntNum.make(5);
+      HorizontalArrangement3Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement3").readResolve();
+      HorizontalArrangement3ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      AfterPickingEvent = (SimpleSymbol) new SimpleSymbol("AfterPicking").readResolve();
+      ListPicker1$AfterPickingName = (SimpleSymbol) new SimpleSymbol("ListPicker1$AfterPicking").readResolve();
+      notConnectedColor = IntNum.make(-65536);
+      connectedColor = IntNum.make(-16711936);
+      hasilBluetoothName = (SimpleSymbol) new SimpleSymbol("hasilBluetooth").readResolve();
       // Argument-type list for Connect's single address argument.
-      Lit64 = PairWithPosition.make(Lit4, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 295032);
-      Lit63 = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
-      Lit62 = (SimpleSymbol) new SimpleSymbol("Connect").readResolve();
-      Lit61 = (SimpleSymbol) new SimpleSymbol("BeforePicking").readResolve();
-      Lit60 = (SimpleSymbol) new SimpleSymbol("ListPicker1$BeforePicking").readResolve();
-      Lit59 = (SimpleSymbol) new SimpleSymbol("list").readResolve();
-      Lit58 = (SimpleSymbol) new SimpleSymbol("AddressesAndNames").readResolve();
-      Lit57 = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
-      Lit56 = new FString("com.google.appinventor.components.runtime.ListPicker");
-      Lit55 = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
-      Lit54 = IntNum.make(45);
-      Lit53 = IntNum.make(50);
-      Lit52 = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
-      Lit51 = new FString("com.google.appinventor.components.runtime.ListPicker");
-      Lit50 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit49 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
-      Lit48 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit47 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit46 = IntNum.make(15);
-      Lit45 = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
-      Lit44 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      Lit43 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit42 = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
-      Lit41 = IntNum.make(-2);
-      Lit40 = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
-      Lit39 = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
-      Lit38 = IntNum.make(3);
-      Lit37 = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
-      Lit36 = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
-      Lit35 = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
-      Lit34 = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
-      Lit33 = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
-      Lit32 = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
-      Lit31 = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
-      Lit30 = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
-      Lit29 = (SimpleSymbol) new SimpleSymbol("LevelBAR").readResolve();
-      Lit28 = (SimpleSymbol) new SimpleSymbol("hasilStatus").readResolve();
-      Lit27 = IntNum.make(-256);
-      Lit26 = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
-      Lit25 = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
-      Lit24 = IntNum.make(30);
-      Lit23 = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
-      Lit22 = (SimpleSymbol) new SimpleSymbol("hasilSuhu").readResolve();
-      Lit21 = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
-      Lit20 = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
-      Lit19 = (SimpleSymbol) new SimpleSymbol("Disconnect").readResolve();
-      Lit18 = (SimpleSymbol) new SimpleSymbol("BluetoothClient1").readResolve();
-      Lit17 = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
-      Lit16 = IntNum.make(2);
-      Lit15 = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
-      Lit14 = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
-      Lit13 = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
-      Lit12 = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
-      Lit11 = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
-      Lit10 = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
-      Lit9 = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
-      Lit7 = IntNum.make(16777215);
-      Lit6 = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
-      Lit5 = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
-      Lit3 = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
-      Lit2 = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
-      Lit1 = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
-      Lit0 = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
+      ConnectArgTypes = PairWithPosition.make(textType, LList.Empty, "/tmp/1431538302148_0.9709286940179617-0/youngandroidproject/../src/valvadex/ai_example_user/LM35/Screen1.yail", 295032);
+      SelectionProperty = (SimpleSymbol) new SimpleSymbol("Selection").readResolve();
+      ConnectMethod = (SimpleSymbol) new SimpleSymbol("Connect").readResolve();
+      BeforePickingEvent = (SimpleSymbol) new SimpleSymbol("BeforePicking").readResolve();
+      ListPicker1$BeforePickingName = (SimpleSymbol) new SimpleSymbol("ListPicker1$BeforePicking").readResolve();
+      listType = (SimpleSymbol) new SimpleSymbol("list").readResolve();
+      AddressesAndNamesProperty = (SimpleSymbol) new SimpleSymbol("AddressesAndNames").readResolve();
+      ElementsProperty = (SimpleSymbol) new SimpleSymbol("Elements").readResolve();
+      ListPicker1Type = new FString("com.google.appinventor.components.runtime.ListPicker");
+      ImageProperty = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
+      buttonSize = IntNum.make(45);
+      ListPicker1Height = IntNum.make(50);
+      ListPicker1Name = (SimpleSymbol) new SimpleSymbol("ListPicker1").readResolve();
+      ListPicker1ReplType = new FString("com.google.appinventor.components.runtime.ListPicker");
+      HorizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HorizontalArrangement2Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement2").readResolve();
+      HorizontalArrangement2ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HorizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      HorizontalArrangement1Height = IntNum.make(15);
+      HorizontalArrangement1Name = (SimpleSymbol) new SimpleSymbol("HorizontalArrangement1").readResolve();
+      HorizontalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+      VerticalArrangement1Type = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      WidthProperty = (SimpleSymbol) new SimpleSymbol("Width").readResolve();
+      fillParent = IntNum.make(-2);
+      HeightProperty = (SimpleSymbol) new SimpleSymbol("Height").readResolve();
+      AlignVerticalProperty = (SimpleSymbol) new SimpleSymbol("AlignVertical").readResolve();
+      three = IntNum.make(3);
+      AlignHorizontalProperty = (SimpleSymbol) new SimpleSymbol("AlignHorizontal").readResolve();
+      VerticalArrangement1Name = (SimpleSymbol) new SimpleSymbol("VerticalArrangement1").readResolve();
+      VerticalArrangement1ReplType = new FString("com.google.appinventor.components.runtime.VerticalArrangement");
+      InitializeEvent = (SimpleSymbol) new SimpleSymbol("Initialize").readResolve();
+      Screen1$InitializeName = (SimpleSymbol) new SimpleSymbol("Screen1$Initialize").readResolve();
+      StartActivityMethod = (SimpleSymbol) new SimpleSymbol("StartActivity").readResolve();
+      ActivityStarter1Name = (SimpleSymbol) new SimpleSymbol("ActivityStarter1").readResolve();
+      PictureProperty = (SimpleSymbol) new SimpleSymbol("Picture").readResolve();
+      LevelBARName = (SimpleSymbol) new SimpleSymbol("LevelBAR").readResolve();
+      hasilStatusName = (SimpleSymbol) new SimpleSymbol("hasilStatus").readResolve();
+      waitingTextColor = IntNum.make(-256);
+      TextColorProperty = (SimpleSymbol) new SimpleSymbol("TextColor").readResolve();
+      TextProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
+      waitingFontSize = IntNum.make(30);
+      FontSizeProperty = (SimpleSymbol) new SimpleSymbol("FontSize").readResolve();
+      hasilSuhuName = (SimpleSymbol) new SimpleSymbol("hasilSuhu").readResolve();
+      BackPressedEvent = (SimpleSymbol) new SimpleSymbol("BackPressed").readResolve();
+      Screen1$BackPressedName = (SimpleSymbol) new SimpleSymbol("Screen1$BackPressed").readResolve();
+      DisconnectMethod = (SimpleSymbol) new SimpleSymbol("Disconnect").readResolve();
+      BluetoothClient1Name = (SimpleSymbol) new SimpleSymbol("BluetoothClient1").readResolve();
+      VersionNameProperty = (SimpleSymbol) new SimpleSymbol("VersionName").readResolve();
+      two = IntNum.make(2);
+      VersionCodeProperty = (SimpleSymbol) new SimpleSymbol("VersionCode").readResolve();
+      TitleProperty = (SimpleSymbol) new SimpleSymbol("Title").readResolve();
+      ScreenOrientationProperty = (SimpleSymbol) new SimpleSymbol("ScreenOrientation").readResolve();
+      OpenScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("OpenScreenAnimation").readResolve();
+      IconProperty = (SimpleSymbol) new SimpleSymbol("Icon").readResolve();
+      CloseScreenAnimationProperty = (SimpleSymbol) new SimpleSymbol("CloseScreenAnimation").readResolve();
+      BackgroundImageProperty = (SimpleSymbol) new SimpleSymbol("BackgroundImage").readResolve();
+      Screen1BackgroundColor = IntNum.make(16777215);
+      BackgroundColorProperty = (SimpleSymbol) new SimpleSymbol("BackgroundColor").readResolve();
+      AppNameProperty = (SimpleSymbol) new SimpleSymbol("AppName").readResolve();
+      AboutScreenProperty = (SimpleSymbol) new SimpleSymbol("AboutScreen").readResolve();
+      theNullValueName = (SimpleSymbol) new SimpleSymbol("*the-null-value*").readResolve();
+      getMessageMethod = (SimpleSymbol) new SimpleSymbol("getMessage").readResolve();
+      Screen1Name = (SimpleSymbol) new SimpleSymbol("Screen1").readResolve();
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
     }
@@ -780,13 +780,13 @@ public class Screen1 extends Form implements Runnable {
     }
     runnable.run();
     $Stdebug$Mnform$St = Boolean.FALSE;
-    form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
+    form$Mnenvironment = Environment.make(misc.symbol$To$String(Screen1Name));
     // The global-variable environment is named after the form: "Screen1" + "-global-vars" gives
     // "Screen1-global-vars".
-    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
+    global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Screen1Name), "-global-vars").toString());
     // Cleared here; $define sets it to this only after run returns.
     Screen1 = null;
-    form$Mnname$Mnsymbol = Lit0;
+    form$Mnname$Mnsymbol = Screen1Name;
     // Every queue starts empty on each run, so a second run does not register items twice.
     events$Mnto$Mnregister = LList.Empty;
     components$Mnto$Mncreate = LList.Empty;
@@ -804,41 +804,41 @@ public class Screen1 extends Form implements Runnable {
     // $result. Otherwise the same settings wait in a Promise until $define forces them. lambda3
     // repeats this list, so keep both in step.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Sample Author", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "LM35", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "thermo.jpg", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "zoom", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "temperature.png", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "slidevertical", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "portrait", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Arduino Temperature Monitoring", Lit4);
-      runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit8);
-      Values.writeValues(runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "2.0", Lit4), $result);
+      runtime.setAndCoerceProperty$Ex(Screen1Name, AboutScreenProperty, "Sample Author", textType);
+      runtime.setAndCoerceProperty$Ex(Screen1Name, AppNameProperty, "LM35", textType);
+      runtime.setAndCoerceProperty$Ex(Screen1Name, BackgroundColorProperty, Screen1BackgroundColor, numberType);
+      runtime.setAndCoerceProperty$Ex(Screen1Name, BackgroundImageProperty, "thermo.jpg", textType);
+      runtime.setAndCoerceProperty$Ex(Screen1Name, CloseScreenAnimationProperty, "zoom", textType);
+      runtime.setAndCoerceProperty$Ex(Screen1Name, IconProperty, "temperature.png", textType);
+      runtime.setAndCoerceProperty$Ex(Screen1Name, OpenScreenAnimationProperty, "slidevertical", textType);
+      runtime.setAndCoerceProperty$Ex(Screen1Name, ScreenOrientationProperty, "portrait", textType);
+      runtime.setAndCoerceProperty$Ex(Screen1Name, TitleProperty, "Arduino Temperature Monitoring", textType);
+      runtime.setAndCoerceProperty$Ex(Screen1Name, VersionCodeProperty, two, numberType);
+      Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen1Name, VersionNameProperty, "2.0", textType), $result);
     } else {
       addToFormDoAfterCreation(new Promise(lambda$Fn2));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under its full event name before the event is registered, so the
       // first dispatch already finds it.
-      runtime.addToCurrentFormEnvironment(Lit20, Screen1$BackPressed);
+      runtime.addToCurrentFormEnvironment(Screen1$BackPressedName, Screen1$BackPressed);
     } else {
-      addToFormEnvironment(Lit20, Screen1$BackPressed);
+      addToFormEnvironment(Screen1$BackPressedName, Screen1$BackPressed);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "BackPressed");
     } else {
-      addToEvents(Lit0, Lit21);
+      addToEvents(Screen1Name, BackPressedEvent);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit33, Screen1$Initialize);
+      runtime.addToCurrentFormEnvironment(Screen1$InitializeName, Screen1$Initialize);
     } else {
-      addToFormEnvironment(Lit33, Screen1$Initialize);
+      addToFormEnvironment(Screen1$InitializeName, Screen1$Initialize);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Screen1", "Initialize");
     } else {
-      addToEvents(Lit0, Lit34);
+      addToEvents(Screen1Name, InitializeEvent);
     }
     // The component field is reset before registration. In build mode it stays null until $define
     // creates the object.
@@ -846,339 +846,339 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Registration order is creation order. A container must be registered before anything
       // placed in it, since $define looks the container up by symbol when creating a child.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit35, Lit36, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, VerticalArrangement1ReplType, VerticalArrangement1Name, lambda$Fn3), $result);
     } else {
-      addToComponents(Lit0, Lit43, Lit36, lambda$Fn4);
+      addToComponents(Screen1Name, VerticalArrangement1Type, VerticalArrangement1Name, lambda$Fn4);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit44, Lit45, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Name, HorizontalArrangement1ReplType, HorizontalArrangement1Name, lambda$Fn5), $result);
     } else {
-      addToComponents(Lit36, Lit47, Lit45, lambda$Fn6);
+      addToComponents(VerticalArrangement1Name, HorizontalArrangement1Type, HorizontalArrangement1Name, lambda$Fn6);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit48, Lit49, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Name, HorizontalArrangement2ReplType, HorizontalArrangement2Name, lambda$Fn7), $result);
     } else {
-      addToComponents(Lit36, Lit50, Lit49, lambda$Fn8);
+      addToComponents(VerticalArrangement1Name, HorizontalArrangement2Type, HorizontalArrangement2Name, lambda$Fn8);
     }
     ListPicker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit51, Lit52, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement2Name, ListPicker1ReplType, ListPicker1Name, lambda$Fn9), $result);
     } else {
-      addToComponents(Lit49, Lit56, Lit52, lambda$Fn10);
+      addToComponents(HorizontalArrangement2Name, ListPicker1Type, ListPicker1Name, lambda$Fn10);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit60, ListPicker1$BeforePicking);
+      runtime.addToCurrentFormEnvironment(ListPicker1$BeforePickingName, ListPicker1$BeforePicking);
     } else {
-      addToFormEnvironment(Lit60, ListPicker1$BeforePicking);
+      addToFormEnvironment(ListPicker1$BeforePickingName, ListPicker1$BeforePicking);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListPicker1", "BeforePicking");
     } else {
-      addToEvents(Lit52, Lit61);
+      addToEvents(ListPicker1Name, BeforePickingEvent);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit68, ListPicker1$AfterPicking);
+      runtime.addToCurrentFormEnvironment(ListPicker1$AfterPickingName, ListPicker1$AfterPicking);
     } else {
-      addToFormEnvironment(Lit68, ListPicker1$AfterPicking);
+      addToFormEnvironment(ListPicker1$AfterPickingName, ListPicker1$AfterPicking);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "ListPicker1", "AfterPicking");
     } else {
-      addToEvents(Lit52, Lit69);
+      addToEvents(ListPicker1Name, AfterPickingEvent);
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit70, Lit71, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement2Name, HorizontalArrangement3ReplType, HorizontalArrangement3Name, lambda$Fn11), $result);
     } else {
-      addToComponents(Lit49, Lit73, Lit71, lambda$Fn12);
+      addToComponents(HorizontalArrangement2Name, HorizontalArrangement3Type, HorizontalArrangement3Name, lambda$Fn12);
     }
     hasilBluetooth = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit49, Lit74, Lit65, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement2Name, hasilBluetoothReplType, hasilBluetoothName, lambda$Fn13), $result);
     } else {
-      addToComponents(Lit49, Lit79, Lit65, lambda$Fn14);
+      addToComponents(HorizontalArrangement2Name, hasilBluetoothType, hasilBluetoothName, lambda$Fn14);
     }
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit80, Lit81, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Name, HorizontalArrangement4ReplType, HorizontalArrangement4Name, lambda$Fn15), $result);
     } else {
-      addToComponents(Lit36, Lit83, Lit81, lambda$Fn16);
+      addToComponents(VerticalArrangement1Name, HorizontalArrangement4Type, HorizontalArrangement4Name, lambda$Fn16);
     }
     VerticalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit84, Lit85, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Name, VerticalArrangement3ReplType, VerticalArrangement3Name, lambda$Fn17), $result);
     } else {
-      addToComponents(Lit36, Lit86, Lit85, lambda$Fn18);
+      addToComponents(VerticalArrangement1Name, VerticalArrangement3Type, VerticalArrangement3Name, lambda$Fn18);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit87, Lit88, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement3Name, Label2ReplType, Label2Name, lambda$Fn19), $result);
     } else {
-      addToComponents(Lit85, Lit94, Lit88, lambda$Fn20);
+      addToComponents(VerticalArrangement3Name, Label2Type, Label2Name, lambda$Fn20);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit85, Lit95, Lit96, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement3Name, Label3ReplType, Label3Name, lambda$Fn21), $result);
     } else {
-      addToComponents(Lit85, Lit99, Lit96, lambda$Fn22);
+      addToComponents(VerticalArrangement3Name, Label3Type, Label3Name, lambda$Fn22);
     }
     HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit100, Lit101, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Name, HorizontalArrangement7ReplType, HorizontalArrangement7Name, lambda$Fn23), $result);
     } else {
-      addToComponents(Lit36, Lit102, Lit101, lambda$Fn24);
+      addToComponents(VerticalArrangement1Name, HorizontalArrangement7Type, HorizontalArrangement7Name, lambda$Fn24);
     }
     VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit103, Lit104, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Name, VerticalArrangement2ReplType, VerticalArrangement2Name, lambda$Fn25), $result);
     } else {
-      addToComponents(Lit36, Lit105, Lit104, lambda$Fn26);
+      addToComponents(VerticalArrangement1Name, VerticalArrangement2Type, VerticalArrangement2Name, lambda$Fn26);
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit106, Lit107, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement2Name, HorizontalArrangement5ReplType, HorizontalArrangement5Name, lambda$Fn27), $result);
     } else {
-      addToComponents(Lit104, Lit108, Lit107, lambda$Fn28);
+      addToComponents(VerticalArrangement2Name, HorizontalArrangement5Type, HorizontalArrangement5Name, lambda$Fn28);
     }
     HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit109, Lit110, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement5Name, HorizontalArrangement6ReplType, HorizontalArrangement6Name, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit107, Lit111, Lit110, Boolean.FALSE);
+      addToComponents(HorizontalArrangement5Name, HorizontalArrangement6Type, HorizontalArrangement6Name, Boolean.FALSE);
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit110, Lit112, Lit113, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement6Name, Image1ReplType, Image1Name, lambda$Fn29), $result);
     } else {
-      addToComponents(Lit110, Lit115, Lit113, lambda$Fn30);
+      addToComponents(HorizontalArrangement6Name, Image1Type, Image1Name, lambda$Fn30);
     }
     TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit107, Lit116, Lit117, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement5Name, TableArrangement1ReplType, TableArrangement1Name, lambda$Fn31), $result);
     } else {
-      addToComponents(Lit107, Lit119, Lit117, lambda$Fn32);
+      addToComponents(HorizontalArrangement5Name, TableArrangement1Type, TableArrangement1Name, lambda$Fn32);
     }
     hasilStatus = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit120, Lit28, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TableArrangement1Name, hasilStatusReplType, hasilStatusName, lambda$Fn33), $result);
     } else {
-      addToComponents(Lit117, Lit126, Lit28, lambda$Fn34);
+      addToComponents(TableArrangement1Name, hasilStatusType, hasilStatusName, lambda$Fn34);
     }
     hasilSuhu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit117, Lit127, Lit22, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TableArrangement1Name, hasilSuhuReplType, hasilSuhuName, lambda$Fn35), $result);
     } else {
-      addToComponents(Lit117, Lit130, Lit22, lambda$Fn36);
+      addToComponents(TableArrangement1Name, hasilSuhuType, hasilSuhuName, lambda$Fn36);
     }
     HorizontalArrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit131, Lit132, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement2Name, HorizontalArrangement12ReplType, HorizontalArrangement12Name, lambda$Fn37), $result);
     } else {
-      addToComponents(Lit104, Lit133, Lit132, lambda$Fn38);
+      addToComponents(VerticalArrangement2Name, HorizontalArrangement12Type, HorizontalArrangement12Name, lambda$Fn38);
     }
     HorizontalArrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit134, Lit135, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement2Name, HorizontalArrangement13ReplType, HorizontalArrangement13Name, lambda$Fn39), $result);
     } else {
-      addToComponents(Lit104, Lit136, Lit135, lambda$Fn40);
+      addToComponents(VerticalArrangement2Name, HorizontalArrangement13Type, HorizontalArrangement13Name, lambda$Fn40);
     }
     LevelBAR = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit135, Lit137, Lit29, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement13Name, LevelBARReplType, LevelBARName, lambda$Fn41), $result);
     } else {
-      addToComponents(Lit135, Lit139, Lit29, lambda$Fn42);
+      addToComponents(HorizontalArrangement13Name, LevelBARType, LevelBARName, lambda$Fn42);
     }
     HorizontalArrangement16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit140, Lit141, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement2Name, HorizontalArrangement16ReplType, HorizontalArrangement16Name, lambda$Fn43), $result);
     } else {
-      addToComponents(Lit104, Lit143, Lit141, lambda$Fn44);
+      addToComponents(VerticalArrangement2Name, HorizontalArrangement16Type, HorizontalArrangement16Name, lambda$Fn44);
     }
     HorizontalArrangement17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit104, Lit144, Lit145, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement2Name, HorizontalArrangement17ReplType, HorizontalArrangement17Name, lambda$Fn45), $result);
     } else {
-      addToComponents(Lit104, Lit146, Lit145, lambda$Fn46);
+      addToComponents(VerticalArrangement2Name, HorizontalArrangement17Type, HorizontalArrangement17Name, lambda$Fn46);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit145, Lit147, Lit148, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement17Name, Label7ReplType, Label7Name, lambda$Fn47), $result);
     } else {
-      addToComponents(Lit145, Lit150, Lit148, lambda$Fn48);
+      addToComponents(HorizontalArrangement17Name, Label7Type, Label7Name, lambda$Fn48);
     }
     gambar6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit145, Lit151, Lit152, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement17Name, gambar6ReplType, gambar6Name, lambda$Fn49), $result);
     } else {
-      addToComponents(Lit145, Lit154, Lit152, lambda$Fn50);
+      addToComponents(HorizontalArrangement17Name, gambar6Type, gambar6Name, lambda$Fn50);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit162, gambar6$Click);
+      runtime.addToCurrentFormEnvironment(gambar6$ClickName, gambar6$Click);
     } else {
-      addToFormEnvironment(Lit162, gambar6$Click);
+      addToFormEnvironment(gambar6$ClickName, gambar6$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "gambar6", "Click");
     } else {
-      addToEvents(Lit152, Lit163);
+      addToEvents(gambar6Name, ClickEvent);
     }
     gambar7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit145, Lit164, Lit160, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement17Name, gambar7ReplType, gambar7Name, lambda$Fn51), $result);
     } else {
-      addToComponents(Lit145, Lit165, Lit160, lambda$Fn52);
+      addToComponents(HorizontalArrangement17Name, gambar7Type, gambar7Name, lambda$Fn52);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit166, gambar7$Click);
+      runtime.addToCurrentFormEnvironment(gambar7$ClickName, gambar7$Click);
     } else {
-      addToFormEnvironment(Lit166, gambar7$Click);
+      addToFormEnvironment(gambar7$ClickName, gambar7$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "gambar7", "Click");
     } else {
-      addToEvents(Lit160, Lit163);
+      addToEvents(gambar7Name, ClickEvent);
     }
     gambar5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit145, Lit167, Lit159, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement17Name, gambar5ReplType, gambar5Name, lambda$Fn53), $result);
     } else {
-      addToComponents(Lit145, Lit168, Lit159, lambda$Fn54);
+      addToComponents(HorizontalArrangement17Name, gambar5Type, gambar5Name, lambda$Fn54);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit169, gambar5$Click);
+      runtime.addToCurrentFormEnvironment(gambar5$ClickName, gambar5$Click);
     } else {
-      addToFormEnvironment(Lit169, gambar5$Click);
+      addToFormEnvironment(gambar5$ClickName, gambar5$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "gambar5", "Click");
     } else {
-      addToEvents(Lit159, Lit163);
+      addToEvents(gambar5Name, ClickEvent);
     }
     gambar4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit145, Lit170, Lit158, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement17Name, gambar4ReplType, gambar4Name, lambda$Fn55), $result);
     } else {
-      addToComponents(Lit145, Lit171, Lit158, lambda$Fn56);
+      addToComponents(HorizontalArrangement17Name, gambar4Type, gambar4Name, lambda$Fn56);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit172, gambar4$Click);
+      runtime.addToCurrentFormEnvironment(gambar4$ClickName, gambar4$Click);
     } else {
-      addToFormEnvironment(Lit172, gambar4$Click);
+      addToFormEnvironment(gambar4$ClickName, gambar4$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "gambar4", "Click");
     } else {
-      addToEvents(Lit158, Lit163);
+      addToEvents(gambar4Name, ClickEvent);
     }
     gambar3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit145, Lit173, Lit157, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement17Name, gambar3ReplType, gambar3Name, lambda$Fn57), $result);
     } else {
-      addToComponents(Lit145, Lit174, Lit157, lambda$Fn58);
+      addToComponents(HorizontalArrangement17Name, gambar3Type, gambar3Name, lambda$Fn58);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit175, gambar3$Click);
+      runtime.addToCurrentFormEnvironment(gambar3$ClickName, gambar3$Click);
     } else {
-      addToFormEnvironment(Lit175, gambar3$Click);
+      addToFormEnvironment(gambar3$ClickName, gambar3$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "gambar3", "Click");
     } else {
-      addToEvents(Lit157, Lit163);
+      addToEvents(gambar3Name, ClickEvent);
     }
     gambar2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit145, Lit176, Lit156, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement17Name, gambar2ReplType, gambar2Name, lambda$Fn59), $result);
     } else {
-      addToComponents(Lit145, Lit177, Lit156, lambda$Fn60);
+      addToComponents(HorizontalArrangement17Name, gambar2Type, gambar2Name, lambda$Fn60);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit179, gambar2$Click);
+      runtime.addToCurrentFormEnvironment(gambar2$ClickName, gambar2$Click);
     } else {
-      addToFormEnvironment(Lit179, gambar2$Click);
+      addToFormEnvironment(gambar2$ClickName, gambar2$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "gambar2", "Click");
     } else {
-      addToEvents(Lit156, Lit163);
+      addToEvents(gambar2Name, ClickEvent);
     }
     gambar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit145, Lit180, Lit155, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement17Name, gambar1ReplType, gambar1Name, lambda$Fn61), $result);
     } else {
-      addToComponents(Lit145, Lit181, Lit155, lambda$Fn62);
+      addToComponents(HorizontalArrangement17Name, gambar1Type, gambar1Name, lambda$Fn62);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit182, gambar1$Click);
+      runtime.addToCurrentFormEnvironment(gambar1$ClickName, gambar1$Click);
     } else {
-      addToFormEnvironment(Lit182, gambar1$Click);
+      addToFormEnvironment(gambar1$ClickName, gambar1$Click);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "gambar1", "Click");
     } else {
-      addToEvents(Lit155, Lit163);
+      addToEvents(gambar1Name, ClickEvent);
     }
     HorizontalArrangement18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit145, Lit183, Lit184, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement17Name, HorizontalArrangement18ReplType, HorizontalArrangement18Name, lambda$Fn63), $result);
     } else {
-      addToComponents(Lit145, Lit185, Lit184, lambda$Fn64);
+      addToComponents(HorizontalArrangement17Name, HorizontalArrangement18Type, HorizontalArrangement18Name, lambda$Fn64);
     }
     HorizontalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit36, Lit186, Lit187, lambda$Fn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Name, HorizontalArrangement10ReplType, HorizontalArrangement10Name, lambda$Fn65), $result);
     } else {
-      addToComponents(Lit36, Lit188, Lit187, lambda$Fn66);
+      addToComponents(VerticalArrangement1Name, HorizontalArrangement10Type, HorizontalArrangement10Name, lambda$Fn66);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Clock1 is registered with no init thunk.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit189, Lit190, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, Clock1ReplType, Clock1Name, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit191, Lit190, Boolean.FALSE);
+      addToComponents(Screen1Name, Clock1Type, Clock1Name, Boolean.FALSE);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      runtime.addToCurrentFormEnvironment(Lit237, Clock1$Timer);
+      runtime.addToCurrentFormEnvironment(Clock1$TimerName, Clock1$Timer);
     } else {
-      addToFormEnvironment(Lit237, Clock1$Timer);
+      addToFormEnvironment(Clock1$TimerName, Clock1$Timer);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       EventDispatcher.registerEventForDelegation((HandlesEventDispatching) runtime.$Stthis$Mnform$St, "Clock1", "Timer");
     } else {
-      addToEvents(Lit190, Lit238);
+      addToEvents(Clock1Name, TimerEvent);
     }
     BluetoothClient1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit239, Lit18, Boolean.FALSE), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, BluetoothClient1ReplType, BluetoothClient1Name, Boolean.FALSE), $result);
     } else {
-      addToComponents(Lit0, Lit240, Lit18, Boolean.FALSE);
+      addToComponents(Screen1Name, BluetoothClient1Type, BluetoothClient1Name, Boolean.FALSE);
     }
     ActivityStarter1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // ActivityStarter1's init thunk sets Action to the Bluetooth enable request.
       // Screen1$Initialize relies on it having run before StartActivity.
-      Values.writeValues(runtime.addComponentWithinRepl(Lit0, Lit241, Lit31, lambda$Fn83), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, ActivityStarter1ReplType, ActivityStarter1Name, lambda$Fn83), $result);
     } else {
-      addToComponents(Lit0, Lit243, Lit31, lambda$Fn84);
+      addToComponents(Screen1Name, ActivityStarter1Type, ActivityStarter1Name, lambda$Fn84);
     }
     // Called once everything has been queued or applied.
     runtime.initRuntime();
   }
 
   static Object lambda3() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit3, "Sample Author", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit5, "LM35", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit6, Lit7, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "thermo.jpg", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit10, "zoom", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit11, "temperature.png", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit12, "slidevertical", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit13, "portrait", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit14, "Arduino Temperature Monitoring", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit15, Lit16, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit0, Lit17, "2.0", Lit4);
+    runtime.setAndCoerceProperty$Ex(Screen1Name, AboutScreenProperty, "Sample Author", textType);
+    runtime.setAndCoerceProperty$Ex(Screen1Name, AppNameProperty, "LM35", textType);
+    runtime.setAndCoerceProperty$Ex(Screen1Name, BackgroundColorProperty, Screen1BackgroundColor, numberType);
+    runtime.setAndCoerceProperty$Ex(Screen1Name, BackgroundImageProperty, "thermo.jpg", textType);
+    runtime.setAndCoerceProperty$Ex(Screen1Name, CloseScreenAnimationProperty, "zoom", textType);
+    runtime.setAndCoerceProperty$Ex(Screen1Name, IconProperty, "temperature.png", textType);
+    runtime.setAndCoerceProperty$Ex(Screen1Name, OpenScreenAnimationProperty, "slidevertical", textType);
+    runtime.setAndCoerceProperty$Ex(Screen1Name, ScreenOrientationProperty, "portrait", textType);
+    runtime.setAndCoerceProperty$Ex(Screen1Name, TitleProperty, "Arduino Temperature Monitoring", textType);
+    runtime.setAndCoerceProperty$Ex(Screen1Name, VersionCodeProperty, two, numberType);
+    return runtime.setAndCoerceProperty$Ex(Screen1Name, VersionNameProperty, "2.0", textType);
   }
 
   /**
@@ -1187,7 +1187,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$BackPressed() throws Throwable {
     runtime.setThisForm();
-    runtime.callComponentMethod(Lit18, Lit19, LList.Empty, LList.Empty);
+    runtime.callComponentMethod(BluetoothClient1Name, DisconnectMethod, LList.Empty, LList.Empty);
     return runtime.callYailPrimitive(runtime.close$Mnapplication, LList.Empty, LList.Empty, "close application");
   }
 
@@ -1198,14 +1198,14 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object Screen1$Initialize() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit24, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit25, "Waiting...", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit26, Lit27, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit25, "", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit30, "jajajal.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(hasilSuhuName, FontSizeProperty, waitingFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(hasilSuhuName, TextProperty, "Waiting...", textType);
+    runtime.setAndCoerceProperty$Ex(hasilSuhuName, TextColorProperty, waitingTextColor, numberType);
+    runtime.setAndCoerceProperty$Ex(hasilStatusName, TextProperty, "", textType);
+    runtime.setAndCoerceProperty$Ex(LevelBARName, PictureProperty, "jajajal.png", textType);
     // StartActivity comes last, so the label resets above are already in place even if starting
     // the activity throws.
-    return runtime.callComponentMethod(Lit31, Lit32, LList.Empty, LList.Empty);
+    return runtime.callComponentMethod(ActivityStarter1Name, StartActivityMethod, LList.Empty, LList.Empty);
   }
 
   /**
@@ -1213,49 +1213,49 @@ public class Screen1 extends Form implements Runnable {
    * REPL path and the other the build path, and every such pair below must be edited together.
    */
   static Object lambda4() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit39, Lit16, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit40, Lit41, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit42, Lit41, Lit8);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, AlignHorizontalProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, AlignVerticalProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, HeightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, WidthProperty, fillParent, numberType);
   }
 
   static Object lambda5() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit37, Lit38, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit39, Lit16, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit36, Lit40, Lit41, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit36, Lit42, Lit41, Lit8);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, AlignHorizontalProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, AlignVerticalProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, HeightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, WidthProperty, fillParent, numberType);
   }
 
   static Object lambda6() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit40, Lit46, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit42, Lit41, Lit8);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Name, HeightProperty, HorizontalArrangement1Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Name, WidthProperty, fillParent, numberType);
   }
 
   static Object lambda7() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit45, Lit40, Lit46, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit45, Lit42, Lit41, Lit8);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Name, HeightProperty, HorizontalArrangement1Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Name, WidthProperty, fillParent, numberType);
   }
 
   static Object lambda8() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit37, Lit38, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit42, Lit41, Lit8);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, AlignHorizontalProperty, three, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, WidthProperty, fillParent, numberType);
   }
 
   static Object lambda9() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit49, Lit37, Lit38, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit49, Lit42, Lit41, Lit8);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, AlignHorizontalProperty, three, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, WidthProperty, fillParent, numberType);
   }
 
   static Object lambda10() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit40, Lit53, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit42, Lit54, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit55, "bluetoothblack.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(ListPicker1Name, HeightProperty, ListPicker1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(ListPicker1Name, WidthProperty, buttonSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(ListPicker1Name, ImageProperty, "bluetoothblack.png", textType);
   }
 
   static Object lambda11() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit40, Lit53, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit52, Lit42, Lit54, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit55, "bluetoothblack.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(ListPicker1Name, HeightProperty, ListPicker1Height, numberType);
+    runtime.setAndCoerceProperty$Ex(ListPicker1Name, WidthProperty, buttonSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(ListPicker1Name, ImageProperty, "bluetoothblack.png", textType);
   }
 
   /**
@@ -1264,33 +1264,33 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object ListPicker1$BeforePicking() throws Throwable {
     runtime.setThisForm();
-    return runtime.setAndCoerceProperty$Ex(Lit52, Lit57, runtime.getProperty$1(Lit18, Lit58), Lit59);
+    return runtime.setAndCoerceProperty$Ex(ListPicker1Name, ElementsProperty, runtime.getProperty$1(BluetoothClient1Name, AddressesAndNamesProperty), listType);
   }
 
   public Object ListPicker1$AfterPicking() throws Throwable {
     runtime.setThisForm();
     Object result;
     // Connects to the picked Selection as text. Any result other than false counts as connected.
-    if (runtime.callComponentMethod(Lit18, Lit62, LList.list1(runtime.getProperty$1(Lit52, Lit63)), Lit64) != Boolean.FALSE) {
+    if (runtime.callComponentMethod(BluetoothClient1Name, ConnectMethod, LList.list1(runtime.getProperty$1(ListPicker1Name, SelectionProperty)), ConnectArgTypes) != Boolean.FALSE) {
       // Text and color are always set together, so the label never shows one state's text in the
       // other state's color.
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit25, "Connected", Lit4);
-      result = runtime.setAndCoerceProperty$Ex(Lit65, Lit26, Lit66, Lit8);
+      runtime.setAndCoerceProperty$Ex(hasilBluetoothName, TextProperty, "Connected", textType);
+      result = runtime.setAndCoerceProperty$Ex(hasilBluetoothName, TextColorProperty, connectedColor, numberType);
     } else {
-      runtime.setAndCoerceProperty$Ex(Lit65, Lit25, "Not Connected", Lit4);
-      result = runtime.setAndCoerceProperty$Ex(Lit65, Lit26, Lit67, Lit8);
+      runtime.setAndCoerceProperty$Ex(hasilBluetoothName, TextProperty, "Not Connected", textType);
+      result = runtime.setAndCoerceProperty$Ex(hasilBluetoothName, TextColorProperty, notConnectedColor, numberType);
     }
     return result;
   }
 
   static Object lambda12() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit40, Lit41, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit42, Lit72, Lit8);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Name, HeightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Name, WidthProperty, HorizontalArrangement3Width, numberType);
   }
 
   static Object lambda13() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit71, Lit40, Lit41, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit71, Lit42, Lit72, Lit8);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Name, HeightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Name, WidthProperty, HorizontalArrangement3Width, numberType);
   }
 
   /**
@@ -1298,127 +1298,127 @@ public class Screen1 extends Form implements Runnable {
    * connect leaves the label as it started apart from color.
    */
   static Object lambda14() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit75, Boolean.TRUE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit23, Lit77, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit25, "Not Connected", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit26, Lit78, Lit8);
+    runtime.setAndCoerceProperty$Ex(hasilBluetoothName, FontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(hasilBluetoothName, FontSizeProperty, hasilBluetoothFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(hasilBluetoothName, TextProperty, "Not Connected", textType);
+    return runtime.setAndCoerceProperty$Ex(hasilBluetoothName, TextColorProperty, hasilBluetoothTextColor, numberType);
   }
 
   static Object lambda15() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit75, Boolean.TRUE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit23, Lit77, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit65, Lit25, "Not Connected", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit65, Lit26, Lit78, Lit8);
+    runtime.setAndCoerceProperty$Ex(hasilBluetoothName, FontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(hasilBluetoothName, FontSizeProperty, hasilBluetoothFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(hasilBluetoothName, TextProperty, "Not Connected", textType);
+    return runtime.setAndCoerceProperty$Ex(hasilBluetoothName, TextColorProperty, hasilBluetoothTextColor, numberType);
   }
 
   static Object lambda16() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit40, Lit82, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit42, Lit41, Lit8);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Name, HeightProperty, HorizontalArrangement4Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Name, WidthProperty, fillParent, numberType);
   }
 
   static Object lambda17() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit81, Lit40, Lit82, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit81, Lit42, Lit41, Lit8);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Name, HeightProperty, HorizontalArrangement4Height, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Name, WidthProperty, fillParent, numberType);
   }
 
   static Object lambda18() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit37, Lit38, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit42, Lit41, Lit8);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement3Name, AlignHorizontalProperty, three, numberType);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement3Name, WidthProperty, fillParent, numberType);
   }
 
   static Object lambda19() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit85, Lit37, Lit38, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit85, Lit42, Lit41, Lit8);
+    runtime.setAndCoerceProperty$Ex(VerticalArrangement3Name, AlignHorizontalProperty, three, numberType);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement3Name, WidthProperty, fillParent, numberType);
   }
 
   static Object lambda20() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit75, Boolean.TRUE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit23, Lit89, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit90, Lit16, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit42, Lit41, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit25, "Temperature Monitoring", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit91, Lit92, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit26, Lit93, Lit8);
+    runtime.setAndCoerceProperty$Ex(Label2Name, FontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Label2Name, FontSizeProperty, Label2FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Label2Name, FontTypefaceProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(Label2Name, WidthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Label2Name, TextProperty, "Temperature Monitoring", textType);
+    runtime.setAndCoerceProperty$Ex(Label2Name, TextAlignmentProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(Label2Name, TextColorProperty, Label2TextColor, numberType);
   }
 
   static Object lambda21() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit75, Boolean.TRUE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit23, Lit89, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit90, Lit16, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit42, Lit41, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit25, "Temperature Monitoring", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit88, Lit91, Lit92, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit88, Lit26, Lit93, Lit8);
+    runtime.setAndCoerceProperty$Ex(Label2Name, FontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Label2Name, FontSizeProperty, Label2FontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(Label2Name, FontTypefaceProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(Label2Name, WidthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Label2Name, TextProperty, "Temperature Monitoring", textType);
+    runtime.setAndCoerceProperty$Ex(Label2Name, TextAlignmentProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(Label2Name, TextColorProperty, Label2TextColor, numberType);
   }
 
   static Object lambda22() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit75, Boolean.TRUE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit23, Lit97, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit90, Lit38, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit42, Lit41, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit25, "Range : 0-100\u00b0C", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit91, Lit92, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit26, Lit98, Lit8);
+    runtime.setAndCoerceProperty$Ex(Label3Name, FontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Label3Name, FontSizeProperty, twenty, numberType);
+    runtime.setAndCoerceProperty$Ex(Label3Name, FontTypefaceProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(Label3Name, WidthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Label3Name, TextProperty, "Range : 0-100\u00b0C", textType);
+    runtime.setAndCoerceProperty$Ex(Label3Name, TextAlignmentProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(Label3Name, TextColorProperty, Label3TextColor, numberType);
   }
 
   static Object lambda23() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit75, Boolean.TRUE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit23, Lit97, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit90, Lit38, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit42, Lit41, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit25, "Range : 0-100\u00b0C", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit96, Lit91, Lit92, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit96, Lit26, Lit98, Lit8);
+    runtime.setAndCoerceProperty$Ex(Label3Name, FontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Label3Name, FontSizeProperty, twenty, numberType);
+    runtime.setAndCoerceProperty$Ex(Label3Name, FontTypefaceProperty, three, numberType);
+    runtime.setAndCoerceProperty$Ex(Label3Name, WidthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Label3Name, TextProperty, "Range : 0-100\u00b0C", textType);
+    runtime.setAndCoerceProperty$Ex(Label3Name, TextAlignmentProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(Label3Name, TextColorProperty, Label3TextColor, numberType);
   }
 
   static Object lambda24() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit40, Lit97, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit42, Lit41, Lit8);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Name, HeightProperty, twenty, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Name, WidthProperty, fillParent, numberType);
   }
 
   static Object lambda25() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit101, Lit40, Lit97, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit101, Lit42, Lit41, Lit8);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Name, HeightProperty, twenty, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Name, WidthProperty, fillParent, numberType);
   }
 
   static Object lambda26() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit42, Lit41, Lit8);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement2Name, WidthProperty, fillParent, numberType);
   }
 
   static Object lambda27() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit104, Lit42, Lit41, Lit8);
+    return runtime.setAndCoerceProperty$Ex(VerticalArrangement2Name, WidthProperty, fillParent, numberType);
   }
 
   static Object lambda28() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit42, Lit41, Lit8);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Name, WidthProperty, fillParent, numberType);
   }
 
   static Object lambda29() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit107, Lit42, Lit41, Lit8);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Name, WidthProperty, fillParent, numberType);
   }
 
   static Object lambda30() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit40, Lit114, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit42, Lit114, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit30, "iconthermo.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(Image1Name, HeightProperty, Image1Size, numberType);
+    runtime.setAndCoerceProperty$Ex(Image1Name, WidthProperty, Image1Size, numberType);
+    return runtime.setAndCoerceProperty$Ex(Image1Name, PictureProperty, "iconthermo.png", textType);
   }
 
   static Object lambda31() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit40, Lit114, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit113, Lit42, Lit114, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit113, Lit30, "iconthermo.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(Image1Name, HeightProperty, Image1Size, numberType);
+    runtime.setAndCoerceProperty$Ex(Image1Name, WidthProperty, Image1Size, numberType);
+    return runtime.setAndCoerceProperty$Ex(Image1Name, PictureProperty, "iconthermo.png", textType);
   }
 
   static Object lambda32() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit118, Lit92, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit40, Lit41, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit42, Lit41, Lit8);
+    runtime.setAndCoerceProperty$Ex(TableArrangement1Name, ColumnsProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(TableArrangement1Name, HeightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(TableArrangement1Name, WidthProperty, fillParent, numberType);
   }
 
   static Object lambda33() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit118, Lit92, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit117, Lit40, Lit41, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit117, Lit42, Lit41, Lit8);
+    runtime.setAndCoerceProperty$Ex(TableArrangement1Name, ColumnsProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(TableArrangement1Name, HeightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(TableArrangement1Name, WidthProperty, fillParent, numberType);
   }
 
   /**
@@ -1426,113 +1426,113 @@ public class Screen1 extends Form implements Runnable {
    * column 0, row 0, so the reading appears above the status.
    */
   static Object lambda34() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit121, Lit122, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit75, Boolean.TRUE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit23, Lit123, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit40, Lit41, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit42, Lit41, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit124, Lit92, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit25, "NORMAL", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit91, Lit92, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit26, Lit125, Lit8);
+    runtime.setAndCoerceProperty$Ex(hasilStatusName, ColumnProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(hasilStatusName, FontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(hasilStatusName, FontSizeProperty, eighteen, numberType);
+    runtime.setAndCoerceProperty$Ex(hasilStatusName, HeightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(hasilStatusName, WidthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(hasilStatusName, RowProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(hasilStatusName, TextProperty, "NORMAL", textType);
+    runtime.setAndCoerceProperty$Ex(hasilStatusName, TextAlignmentProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(hasilStatusName, TextColorProperty, hasilStatusTextColor, numberType);
   }
 
   static Object lambda35() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit121, Lit122, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit75, Boolean.TRUE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit23, Lit123, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit40, Lit41, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit42, Lit41, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit124, Lit92, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit25, "NORMAL", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit28, Lit91, Lit92, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit28, Lit26, Lit125, Lit8);
+    runtime.setAndCoerceProperty$Ex(hasilStatusName, ColumnProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(hasilStatusName, FontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(hasilStatusName, FontSizeProperty, eighteen, numberType);
+    runtime.setAndCoerceProperty$Ex(hasilStatusName, HeightProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(hasilStatusName, WidthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(hasilStatusName, RowProperty, one, numberType);
+    runtime.setAndCoerceProperty$Ex(hasilStatusName, TextProperty, "NORMAL", textType);
+    runtime.setAndCoerceProperty$Ex(hasilStatusName, TextAlignmentProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(hasilStatusName, TextColorProperty, hasilStatusTextColor, numberType);
   }
 
   static Object lambda36() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit121, Lit122, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit75, Boolean.TRUE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit128, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit124, Lit122, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit25, "35.4\u00b0C", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit26, Lit129, Lit8);
+    runtime.setAndCoerceProperty$Ex(hasilSuhuName, ColumnProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(hasilSuhuName, FontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(hasilSuhuName, FontSizeProperty, readingFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(hasilSuhuName, RowProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(hasilSuhuName, TextProperty, "35.4\u00b0C", textType);
+    return runtime.setAndCoerceProperty$Ex(hasilSuhuName, TextColorProperty, hasilSuhuTextColor, numberType);
   }
 
   static Object lambda37() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit121, Lit122, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit75, Boolean.TRUE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit128, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit124, Lit122, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit22, Lit25, "35.4\u00b0C", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit22, Lit26, Lit129, Lit8);
+    runtime.setAndCoerceProperty$Ex(hasilSuhuName, ColumnProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(hasilSuhuName, FontBoldProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(hasilSuhuName, FontSizeProperty, readingFontSize, numberType);
+    runtime.setAndCoerceProperty$Ex(hasilSuhuName, RowProperty, zero, numberType);
+    runtime.setAndCoerceProperty$Ex(hasilSuhuName, TextProperty, "35.4\u00b0C", textType);
+    return runtime.setAndCoerceProperty$Ex(hasilSuhuName, TextColorProperty, hasilSuhuTextColor, numberType);
   }
 
   static Object lambda38() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit40, Lit97, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit42, Lit41, Lit8);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Name, HeightProperty, twenty, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Name, WidthProperty, fillParent, numberType);
   }
 
   static Object lambda39() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit132, Lit40, Lit97, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit132, Lit42, Lit41, Lit8);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Name, HeightProperty, twenty, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Name, WidthProperty, fillParent, numberType);
   }
 
   static Object lambda40() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit42, Lit41, Lit8);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Name, WidthProperty, fillParent, numberType);
   }
 
   static Object lambda41() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit135, Lit42, Lit41, Lit8);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Name, WidthProperty, fillParent, numberType);
   }
 
   static Object lambda42() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit40, Lit138, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit42, Lit41, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, "jajal2.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(LevelBARName, HeightProperty, LevelBARHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(LevelBARName, WidthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(LevelBARName, PictureProperty, "jajal2.png", textType);
   }
 
   static Object lambda43() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit40, Lit138, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit29, Lit42, Lit41, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit29, Lit30, "jajal2.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(LevelBARName, HeightProperty, LevelBARHeight, numberType);
+    runtime.setAndCoerceProperty$Ex(LevelBARName, WidthProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(LevelBARName, PictureProperty, "jajal2.png", textType);
   }
 
   static Object lambda44() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit40, Lit142, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit42, Lit41, Lit8);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Name, HeightProperty, eight, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Name, WidthProperty, fillParent, numberType);
   }
 
   static Object lambda45() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit141, Lit40, Lit142, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit141, Lit42, Lit41, Lit8);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Name, HeightProperty, eight, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Name, WidthProperty, fillParent, numberType);
   }
 
   static Object lambda46() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit37, Lit38, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit42, Lit41, Lit8);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Name, AlignHorizontalProperty, three, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Name, WidthProperty, fillParent, numberType);
   }
 
   static Object lambda47() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit145, Lit37, Lit38, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit145, Lit42, Lit41, Lit8);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Name, AlignHorizontalProperty, three, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Name, WidthProperty, fillParent, numberType);
   }
 
   static Object lambda48() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit23, Lit123, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit90, Lit16, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit42, Lit41, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit25, "Select Background Image", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit91, Lit92, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit26, Lit149, Lit8);
+    runtime.setAndCoerceProperty$Ex(Label7Name, FontSizeProperty, eighteen, numberType);
+    runtime.setAndCoerceProperty$Ex(Label7Name, FontTypefaceProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(Label7Name, WidthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Label7Name, TextProperty, "Select Background Image", textType);
+    runtime.setAndCoerceProperty$Ex(Label7Name, TextAlignmentProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(Label7Name, TextColorProperty, Label7TextColor, numberType);
   }
 
   static Object lambda49() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit23, Lit123, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit90, Lit16, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit42, Lit41, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit25, "Select Background Image", Lit4);
-    runtime.setAndCoerceProperty$Ex(Lit148, Lit91, Lit92, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit26, Lit149, Lit8);
+    runtime.setAndCoerceProperty$Ex(Label7Name, FontSizeProperty, eighteen, numberType);
+    runtime.setAndCoerceProperty$Ex(Label7Name, FontTypefaceProperty, two, numberType);
+    runtime.setAndCoerceProperty$Ex(Label7Name, WidthProperty, fillParent, numberType);
+    runtime.setAndCoerceProperty$Ex(Label7Name, TextProperty, "Select Background Image", textType);
+    runtime.setAndCoerceProperty$Ex(Label7Name, TextAlignmentProperty, one, numberType);
+    return runtime.setAndCoerceProperty$Ex(Label7Name, TextColorProperty, Label7TextColor, numberType);
   }
 
   /**
@@ -1540,17 +1540,17 @@ public class Screen1 extends Form implements Runnable {
    * exactly one gambar button visible at a time.
    */
   static Object lambda50() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit40, Lit54, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit42, Lit54, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit55, "next.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit153, Boolean.FALSE, Lit76);
+    runtime.setAndCoerceProperty$Ex(gambar6Name, HeightProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(gambar6Name, WidthProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(gambar6Name, ImageProperty, "next.png", textType);
+    return runtime.setAndCoerceProperty$Ex(gambar6Name, VisibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object lambda51() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit40, Lit54, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit42, Lit54, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit55, "next.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit152, Lit153, Boolean.FALSE, Lit76);
+    runtime.setAndCoerceProperty$Ex(gambar6Name, HeightProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(gambar6Name, WidthProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(gambar6Name, ImageProperty, "next.png", textType);
+    return runtime.setAndCoerceProperty$Ex(gambar6Name, VisibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -1558,29 +1558,29 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object gambar6$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit153, Boolean.TRUE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "background6.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit26, Lit161, Lit8);
+    runtime.setAndCoerceProperty$Ex(gambar1Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar2Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar3Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar4Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar5Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar6Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar7Name, VisibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1Name, BackgroundImageProperty, "background6.png", textType);
+    return runtime.setAndCoerceProperty$Ex(Label7Name, TextColorProperty, white, numberType);
   }
 
   static Object lambda52() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit40, Lit54, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit42, Lit54, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit55, "next.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit160, Lit153, Boolean.FALSE, Lit76);
+    runtime.setAndCoerceProperty$Ex(gambar7Name, HeightProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(gambar7Name, WidthProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(gambar7Name, ImageProperty, "next.png", textType);
+    return runtime.setAndCoerceProperty$Ex(gambar7Name, VisibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object lambda53() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit40, Lit54, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit42, Lit54, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit55, "next.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit160, Lit153, Boolean.FALSE, Lit76);
+    runtime.setAndCoerceProperty$Ex(gambar7Name, HeightProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(gambar7Name, WidthProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(gambar7Name, ImageProperty, "next.png", textType);
+    return runtime.setAndCoerceProperty$Ex(gambar7Name, VisibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
@@ -1589,141 +1589,141 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object gambar7$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit153, Boolean.TRUE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "thermo.jpg", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit26, Lit161, Lit8);
+    runtime.setAndCoerceProperty$Ex(gambar1Name, VisibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar2Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar3Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar4Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar5Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar6Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar7Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1Name, BackgroundImageProperty, "thermo.jpg", textType);
+    return runtime.setAndCoerceProperty$Ex(Label7Name, TextColorProperty, white, numberType);
   }
 
   static Object lambda54() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit40, Lit54, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit42, Lit54, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit55, "next.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit159, Lit153, Boolean.FALSE, Lit76);
+    runtime.setAndCoerceProperty$Ex(gambar5Name, HeightProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(gambar5Name, WidthProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(gambar5Name, ImageProperty, "next.png", textType);
+    return runtime.setAndCoerceProperty$Ex(gambar5Name, VisibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object lambda55() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit40, Lit54, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit42, Lit54, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit55, "next.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit159, Lit153, Boolean.FALSE, Lit76);
+    runtime.setAndCoerceProperty$Ex(gambar5Name, HeightProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(gambar5Name, WidthProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(gambar5Name, ImageProperty, "next.png", textType);
+    return runtime.setAndCoerceProperty$Ex(gambar5Name, VisibleProperty, Boolean.FALSE, booleanType);
   }
 
   public Object gambar5$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit153, Boolean.TRUE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "background5.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit26, Lit161, Lit8);
+    runtime.setAndCoerceProperty$Ex(gambar1Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar2Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar3Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar4Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar5Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar6Name, VisibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar7Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1Name, BackgroundImageProperty, "background5.png", textType);
+    return runtime.setAndCoerceProperty$Ex(Label7Name, TextColorProperty, white, numberType);
   }
 
   static Object lambda56() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit40, Lit54, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit42, Lit54, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit55, "next.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit153, Boolean.FALSE, Lit76);
+    runtime.setAndCoerceProperty$Ex(gambar4Name, HeightProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(gambar4Name, WidthProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(gambar4Name, ImageProperty, "next.png", textType);
+    return runtime.setAndCoerceProperty$Ex(gambar4Name, VisibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object lambda57() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit40, Lit54, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit42, Lit54, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit55, "next.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit158, Lit153, Boolean.FALSE, Lit76);
+    runtime.setAndCoerceProperty$Ex(gambar4Name, HeightProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(gambar4Name, WidthProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(gambar4Name, ImageProperty, "next.png", textType);
+    return runtime.setAndCoerceProperty$Ex(gambar4Name, VisibleProperty, Boolean.FALSE, booleanType);
   }
 
   public Object gambar4$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit153, Boolean.TRUE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "background4.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit26, Lit161, Lit8);
+    runtime.setAndCoerceProperty$Ex(gambar1Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar2Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar3Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar4Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar5Name, VisibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar6Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar7Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1Name, BackgroundImageProperty, "background4.png", textType);
+    return runtime.setAndCoerceProperty$Ex(Label7Name, TextColorProperty, white, numberType);
   }
 
   static Object lambda58() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit40, Lit54, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit42, Lit54, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit55, "next.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit157, Lit153, Boolean.FALSE, Lit76);
+    runtime.setAndCoerceProperty$Ex(gambar3Name, HeightProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(gambar3Name, WidthProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(gambar3Name, ImageProperty, "next.png", textType);
+    return runtime.setAndCoerceProperty$Ex(gambar3Name, VisibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object lambda59() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit40, Lit54, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit42, Lit54, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit55, "next.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit157, Lit153, Boolean.FALSE, Lit76);
+    runtime.setAndCoerceProperty$Ex(gambar3Name, HeightProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(gambar3Name, WidthProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(gambar3Name, ImageProperty, "next.png", textType);
+    return runtime.setAndCoerceProperty$Ex(gambar3Name, VisibleProperty, Boolean.FALSE, booleanType);
   }
 
   public Object gambar3$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit153, Boolean.TRUE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "background3.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit26, Lit161, Lit8);
+    runtime.setAndCoerceProperty$Ex(gambar1Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar2Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar3Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar4Name, VisibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar5Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar6Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar7Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1Name, BackgroundImageProperty, "background3.png", textType);
+    return runtime.setAndCoerceProperty$Ex(Label7Name, TextColorProperty, white, numberType);
   }
 
   static Object lambda60() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit40, Lit54, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit42, Lit54, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit55, "next.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit156, Lit153, Boolean.FALSE, Lit76);
+    runtime.setAndCoerceProperty$Ex(gambar2Name, HeightProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(gambar2Name, WidthProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(gambar2Name, ImageProperty, "next.png", textType);
+    return runtime.setAndCoerceProperty$Ex(gambar2Name, VisibleProperty, Boolean.FALSE, booleanType);
   }
 
   static Object lambda61() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit40, Lit54, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit42, Lit54, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit55, "next.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit156, Lit153, Boolean.FALSE, Lit76);
+    runtime.setAndCoerceProperty$Ex(gambar2Name, HeightProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(gambar2Name, WidthProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(gambar2Name, ImageProperty, "next.png", textType);
+    return runtime.setAndCoerceProperty$Ex(gambar2Name, VisibleProperty, Boolean.FALSE, booleanType);
   }
 
   /**
-   * The only step that sets Label7 to Lit178; every other step uses Lit161.
+   * The only step that sets Label7 to black; every other step uses white.
    */
   public Object gambar2$Click() throws Throwable {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit153, Boolean.TRUE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "background2.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit26, Lit178, Lit8);
+    runtime.setAndCoerceProperty$Ex(gambar1Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar2Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar3Name, VisibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar4Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar5Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar6Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar7Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1Name, BackgroundImageProperty, "background2.png", textType);
+    return runtime.setAndCoerceProperty$Ex(Label7Name, TextColorProperty, black, numberType);
   }
 
   /**
    * gambar1 sets no Visible property, so it is the only gambar button visible at start.
    */
   static Object lambda62() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit40, Lit54, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit42, Lit54, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit55, "next.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(gambar1Name, HeightProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(gambar1Name, WidthProperty, buttonSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(gambar1Name, ImageProperty, "next.png", textType);
   }
 
   static Object lambda63() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit40, Lit54, Lit8);
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit42, Lit54, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit155, Lit55, "next.png", Lit4);
+    runtime.setAndCoerceProperty$Ex(gambar1Name, HeightProperty, buttonSize, numberType);
+    runtime.setAndCoerceProperty$Ex(gambar1Name, WidthProperty, buttonSize, numberType);
+    return runtime.setAndCoerceProperty$Ex(gambar1Name, ImageProperty, "next.png", textType);
   }
 
   /**
@@ -1735,35 +1735,35 @@ public class Screen1 extends Form implements Runnable {
     runtime.setThisForm();
     // Every click handler writes all seven Visible flags, so the result does not depend on which
     // button was visible before.
-    runtime.setAndCoerceProperty$Ex(Lit155, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit156, Lit153, Boolean.TRUE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit157, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit158, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit159, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit152, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit160, Lit153, Boolean.FALSE, Lit76);
-    runtime.setAndCoerceProperty$Ex(Lit0, Lit9, "background1.png", Lit4);
-    return runtime.setAndCoerceProperty$Ex(Lit148, Lit26, Lit161, Lit8);
+    runtime.setAndCoerceProperty$Ex(gambar1Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar2Name, VisibleProperty, Boolean.TRUE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar3Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar4Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar5Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar6Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(gambar7Name, VisibleProperty, Boolean.FALSE, booleanType);
+    runtime.setAndCoerceProperty$Ex(Screen1Name, BackgroundImageProperty, "background1.png", textType);
+    return runtime.setAndCoerceProperty$Ex(Label7Name, TextColorProperty, white, numberType);
   }
 
   static Object lambda64() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit40, Lit41, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit184, Lit42, Lit142, Lit8);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Name, HeightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Name, WidthProperty, eight, numberType);
   }
 
   static Object lambda65() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit184, Lit40, Lit41, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit184, Lit42, Lit142, Lit8);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Name, HeightProperty, fillParent, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Name, WidthProperty, eight, numberType);
   }
 
   static Object lambda66() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit187, Lit37, Lit38, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit187, Lit42, Lit41, Lit8);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Name, AlignHorizontalProperty, three, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Name, WidthProperty, fillParent, numberType);
   }
 
   static Object lambda67() throws Throwable {
-    runtime.setAndCoerceProperty$Ex(Lit187, Lit37, Lit38, Lit8);
-    return runtime.setAndCoerceProperty$Ex(Lit187, Lit42, Lit41, Lit8);
+    runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Name, AlignHorizontalProperty, three, numberType);
+    return runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Name, WidthProperty, fillParent, numberType);
   }
 
   public Object Clock1$Timer() throws Throwable {
@@ -1771,53 +1771,53 @@ public class Screen1 extends Form implements Runnable {
     Object result;
     // IsConnected is read on every tick. Clock1 has no init thunk, so its interval and enabled
     // state are the component defaults.
-    if (runtime.getProperty$1(Lit18, Lit192) != Boolean.FALSE) {
+    if (runtime.getProperty$1(BluetoothClient1Name, IsConnectedProperty) != Boolean.FALSE) {
       // FontSize is set back to 48 on every connected tick, replacing the 30 that Initialize sets
       // while waiting.
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit23, Lit128, Lit8);
+      runtime.setAndCoerceProperty$Ex(hasilSuhuName, FontSizeProperty, readingFontSize, numberType);
       // The reading is whatever text ReceiveText returns for the byte count from
       // BytesAvailableToReceive, joined with "°C". The band tests below compare the number before
       // "°C" with their bounds, so "5.00°C" and "35.40°C" each land in their own band.
-      runtime.setAndCoerceProperty$Ex(Lit22, Lit25, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(Lit18, Lit193, LList.list1(runtime.callComponentMethod(Lit18, Lit194, LList.Empty, LList.Empty)), Lit195), "\u00b0C"), Lit196, "join"), Lit4);
+      runtime.setAndCoerceProperty$Ex(hasilSuhuName, TextProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(BluetoothClient1Name, ReceiveTextMethod, LList.list1(runtime.callComponentMethod(BluetoothClient1Name, BytesAvailableToReceiveMethod, LList.Empty, LList.Empty)), ReceiveTextArgTypes), "\u00b0C"), readingJoinArgTypes, "join"), textType);
       // Each pair of thunks is "reading equals lower bound" or "reading below upper bound"
       if (runtime.processOrDelayed$V(new Object[]{lambda$Fn67, lambda$Fn68}) != Boolean.FALSE) {
         // First band: a reading equal to 0 or below 15, such as "12.30°C".
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit30, "jajal.png", Lit4);
+        runtime.setAndCoerceProperty$Ex(LevelBARName, PictureProperty, "jajal.png", textType);
         // The first three bands all report NORMAL, the next two MEDIUM and the last three HIGH.
         // Each band has its own LevelBAR picture and its own status color.
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit25, "NORMAL", Lit4);
-        result = runtime.setAndCoerceProperty$Ex(Lit28, Lit26, Lit201, Lit8);
+        runtime.setAndCoerceProperty$Ex(hasilStatusName, TextProperty, "NORMAL", textType);
+        result = runtime.setAndCoerceProperty$Ex(hasilStatusName, TextColorProperty, band1Color, numberType);
       } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn69, lambda$Fn70}) != Boolean.FALSE) {
         // Bands are tried top to bottom and the first match wins, so each band's equality test
         // only adds its exact lower bound. For example, "15.50°C" fails the first band because it
         // is neither 0 nor below 15. It lands here because it is below 30.
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit30, "jajal1.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit25, "NORMAL", Lit4);
-        result = runtime.setAndCoerceProperty$Ex(Lit28, Lit26, Lit206, Lit8);
+        runtime.setAndCoerceProperty$Ex(LevelBARName, PictureProperty, "jajal1.png", textType);
+        runtime.setAndCoerceProperty$Ex(hasilStatusName, TextProperty, "NORMAL", textType);
+        result = runtime.setAndCoerceProperty$Ex(hasilStatusName, TextColorProperty, band2Color, numberType);
       } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn71, lambda$Fn72}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit30, "jajal2.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit25, "NORMAL", Lit4);
-        result = runtime.setAndCoerceProperty$Ex(Lit28, Lit26, Lit211, Lit8);
+        runtime.setAndCoerceProperty$Ex(LevelBARName, PictureProperty, "jajal2.png", textType);
+        runtime.setAndCoerceProperty$Ex(hasilStatusName, TextProperty, "NORMAL", textType);
+        result = runtime.setAndCoerceProperty$Ex(hasilStatusName, TextColorProperty, band3Color, numberType);
       } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn73, lambda$Fn74}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit30, "jajal3.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit25, "MEDIUM", Lit4);
-        result = runtime.setAndCoerceProperty$Ex(Lit28, Lit26, Lit216, Lit8);
+        runtime.setAndCoerceProperty$Ex(LevelBARName, PictureProperty, "jajal3.png", textType);
+        runtime.setAndCoerceProperty$Ex(hasilStatusName, TextProperty, "MEDIUM", textType);
+        result = runtime.setAndCoerceProperty$Ex(hasilStatusName, TextColorProperty, band4Color, numberType);
       } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn75, lambda$Fn76}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit30, "jajal4.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit25, "MEDIUM", Lit4);
-        result = runtime.setAndCoerceProperty$Ex(Lit28, Lit26, Lit221, Lit8);
+        runtime.setAndCoerceProperty$Ex(LevelBARName, PictureProperty, "jajal4.png", textType);
+        runtime.setAndCoerceProperty$Ex(hasilStatusName, TextProperty, "MEDIUM", textType);
+        result = runtime.setAndCoerceProperty$Ex(hasilStatusName, TextColorProperty, band5Color, numberType);
       } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn77, lambda$Fn78}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit30, "jajal5.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit25, "HIGH", Lit4);
-        result = runtime.setAndCoerceProperty$Ex(Lit28, Lit26, Lit226, Lit8);
+        runtime.setAndCoerceProperty$Ex(LevelBARName, PictureProperty, "jajal5.png", textType);
+        runtime.setAndCoerceProperty$Ex(hasilStatusName, TextProperty, "HIGH", textType);
+        result = runtime.setAndCoerceProperty$Ex(hasilStatusName, TextColorProperty, band6Color, numberType);
       } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn79, lambda$Fn80}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit30, "jajal6.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit25, "HIGH", Lit4);
-        result = runtime.setAndCoerceProperty$Ex(Lit28, Lit26, Lit231, Lit8);
+        runtime.setAndCoerceProperty$Ex(LevelBARName, PictureProperty, "jajal6.png", textType);
+        runtime.setAndCoerceProperty$Ex(hasilStatusName, TextProperty, "HIGH", textType);
+        result = runtime.setAndCoerceProperty$Ex(hasilStatusName, TextColorProperty, band7Color, numberType);
       } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn81, lambda$Fn82}) != Boolean.FALSE) {
-        runtime.setAndCoerceProperty$Ex(Lit29, Lit30, "jajal7.png", Lit4);
-        runtime.setAndCoerceProperty$Ex(Lit28, Lit25, "HIGH", Lit4);
-        result = runtime.setAndCoerceProperty$Ex(Lit28, Lit26, Lit236, Lit8);
+        runtime.setAndCoerceProperty$Ex(LevelBARName, PictureProperty, "jajal7.png", textType);
+        runtime.setAndCoerceProperty$Ex(hasilStatusName, TextProperty, "HIGH", textType);
+        result = runtime.setAndCoerceProperty$Ex(hasilStatusName, TextColorProperty, band8Color, numberType);
       } else {
         // No band matched: LevelBAR and hasilStatus keep their previous values, while the
         // temperature text above has already been updated.
@@ -1860,14 +1860,14 @@ public class Screen1 extends Form implements Runnable {
    * fresh on each call, so it sees the value Clock1$Timer has just written.
    */
   static Object lambda68() throws Throwable {
-    return runtime.callYailPrimitive(celsius$Eq$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("00.00", "\u00b0C"), Lit197, "join")), Lit198, "text=");
+    return runtime.callYailPrimitive(celsius$Eq$Qu, LList.list2(runtime.getProperty$1(hasilSuhuName, TextProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("00.00", "\u00b0C"), band1LowerJoinArgTypes, "join")), band1LowerCompareArgTypes, "text=");
   }
 
   /**
    * Upper test of the first band: below "15.00°C" by value.
    */
   static Object lambda69() throws Throwable {
-    return runtime.callYailPrimitive(celsius$Ls$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("15.00", "\u00b0C"), Lit199, "join")), Lit200, "text<");
+    return runtime.callYailPrimitive(celsius$Ls$Qu, LList.list2(runtime.getProperty$1(hasilSuhuName, TextProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("15.00", "\u00b0C"), band1UpperJoinArgTypes, "join")), band1UpperCompareArgTypes, "text<");
   }
 
   /**
@@ -1875,70 +1875,70 @@ public class Screen1 extends Form implements Runnable {
    * the "°C" suffix so that it lines up with the label text.
    */
   static Object lambda70() throws Throwable {
-    return runtime.callYailPrimitive(celsius$Eq$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("16.00", "\u00b0C"), Lit202, "join")), Lit203, "text=");
+    return runtime.callYailPrimitive(celsius$Eq$Qu, LList.list2(runtime.getProperty$1(hasilSuhuName, TextProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("16.00", "\u00b0C"), band2LowerJoinArgTypes, "join")), band2LowerCompareArgTypes, "text=");
   }
 
   static Object lambda71() throws Throwable {
-    return runtime.callYailPrimitive(celsius$Ls$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("30.00", "\u00b0C"), Lit204, "join")), Lit205, "text<");
+    return runtime.callYailPrimitive(celsius$Ls$Qu, LList.list2(runtime.getProperty$1(hasilSuhuName, TextProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("30.00", "\u00b0C"), band2UpperJoinArgTypes, "join")), band2UpperCompareArgTypes, "text<");
   }
 
   static Object lambda72() throws Throwable {
-    return runtime.callYailPrimitive(celsius$Eq$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("31.00", "\u00b0C"), Lit207, "join")), Lit208, "text=");
+    return runtime.callYailPrimitive(celsius$Eq$Qu, LList.list2(runtime.getProperty$1(hasilSuhuName, TextProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("31.00", "\u00b0C"), band3LowerJoinArgTypes, "join")), band3LowerCompareArgTypes, "text=");
   }
 
   static Object lambda73() throws Throwable {
-    return runtime.callYailPrimitive(celsius$Ls$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("45.00", "\u00b0C"), Lit209, "join")), Lit210, "text<");
+    return runtime.callYailPrimitive(celsius$Ls$Qu, LList.list2(runtime.getProperty$1(hasilSuhuName, TextProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("45.00", "\u00b0C"), band3UpperJoinArgTypes, "join")), band3UpperCompareArgTypes, "text<");
   }
 
   static Object lambda74() throws Throwable {
-    return runtime.callYailPrimitive(celsius$Eq$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("46.00", "\u00b0C"), Lit212, "join")), Lit213, "text=");
+    return runtime.callYailPrimitive(celsius$Eq$Qu, LList.list2(runtime.getProperty$1(hasilSuhuName, TextProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("46.00", "\u00b0C"), band4LowerJoinArgTypes, "join")), band4LowerCompareArgTypes, "text=");
   }
 
   static Object lambda75() throws Throwable {
-    return runtime.callYailPrimitive(celsius$Ls$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("60.00", "\u00b0C"), Lit214, "join")), Lit215, "text<");
+    return runtime.callYailPrimitive(celsius$Ls$Qu, LList.list2(runtime.getProperty$1(hasilSuhuName, TextProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("60.00", "\u00b0C"), band4UpperJoinArgTypes, "join")), band4UpperCompareArgTypes, "text<");
   }
 
   static Object lambda76() throws Throwable {
-    return runtime.callYailPrimitive(celsius$Eq$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("61.00", "\u00b0C"), Lit217, "join")), Lit218, "text=");
+    return runtime.callYailPrimitive(celsius$Eq$Qu, LList.list2(runtime.getProperty$1(hasilSuhuName, TextProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("61.00", "\u00b0C"), band5LowerJoinArgTypes, "join")), band5LowerCompareArgTypes, "text=");
   }
 
   static Object lambda77() throws Throwable {
-    return runtime.callYailPrimitive(celsius$Ls$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("70.00", "\u00b0C"), Lit219, "join")), Lit220, "text<");
+    return runtime.callYailPrimitive(celsius$Ls$Qu, LList.list2(runtime.getProperty$1(hasilSuhuName, TextProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("70.00", "\u00b0C"), band5UpperJoinArgTypes, "join")), band5UpperCompareArgTypes, "text<");
   }
 
   static Object lambda78() throws Throwable {
-    return runtime.callYailPrimitive(celsius$Eq$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("71.00", "\u00b0C"), Lit222, "join")), Lit223, "text=");
+    return runtime.callYailPrimitive(celsius$Eq$Qu, LList.list2(runtime.getProperty$1(hasilSuhuName, TextProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("71.00", "\u00b0C"), band6LowerJoinArgTypes, "join")), band6LowerCompareArgTypes, "text=");
   }
 
   static Object lambda79() throws Throwable {
-    return runtime.callYailPrimitive(celsius$Ls$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("80.00", "\u00b0C"), Lit224, "join")), Lit225, "text<");
+    return runtime.callYailPrimitive(celsius$Ls$Qu, LList.list2(runtime.getProperty$1(hasilSuhuName, TextProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("80.00", "\u00b0C"), band6UpperJoinArgTypes, "join")), band6UpperCompareArgTypes, "text<");
   }
 
   static Object lambda80() throws Throwable {
-    return runtime.callYailPrimitive(celsius$Eq$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("81.00", "\u00b0C"), Lit227, "join")), Lit228, "text=");
+    return runtime.callYailPrimitive(celsius$Eq$Qu, LList.list2(runtime.getProperty$1(hasilSuhuName, TextProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("81.00", "\u00b0C"), band7LowerJoinArgTypes, "join")), band7LowerCompareArgTypes, "text=");
   }
 
   static Object lambda81() throws Throwable {
-    return runtime.callYailPrimitive(celsius$Ls$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("90.00", "\u00b0C"), Lit229, "join")), Lit230, "text<");
+    return runtime.callYailPrimitive(celsius$Ls$Qu, LList.list2(runtime.getProperty$1(hasilSuhuName, TextProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("90.00", "\u00b0C"), band7UpperJoinArgTypes, "join")), band7UpperCompareArgTypes, "text<");
   }
 
   static Object lambda82() throws Throwable {
-    return runtime.callYailPrimitive(celsius$Eq$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("91.00", "\u00b0C"), Lit232, "join")), Lit233, "text=");
+    return runtime.callYailPrimitive(celsius$Eq$Qu, LList.list2(runtime.getProperty$1(hasilSuhuName, TextProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("91.00", "\u00b0C"), band8LowerJoinArgTypes, "join")), band8LowerCompareArgTypes, "text=");
   }
 
   /**
    * The last upper bound, "100.00°C", has three integer digits, unlike the other bounds.
    */
   static Object lambda83() throws Throwable {
-    return runtime.callYailPrimitive(celsius$Ls$Qu, LList.list2(runtime.getProperty$1(Lit22, Lit25), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("100.00", "\u00b0C"), Lit234, "join")), Lit235, "text<");
+    return runtime.callYailPrimitive(celsius$Ls$Qu, LList.list2(runtime.getProperty$1(hasilSuhuName, TextProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("100.00", "\u00b0C"), band8UpperJoinArgTypes, "join")), band8UpperCompareArgTypes, "text<");
   }
 
   static Object lambda84() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit242, "android.bluetooth.adapter.action.REQUEST_ENABLE", Lit4);
+    return runtime.setAndCoerceProperty$Ex(ActivityStarter1Name, ActionProperty, "android.bluetooth.adapter.action.REQUEST_ENABLE", textType);
   }
 
   static Object lambda85() throws Throwable {
-    return runtime.setAndCoerceProperty$Ex(Lit31, Lit242, "android.bluetooth.adapter.action.REQUEST_ENABLE", Lit4);
+    return runtime.setAndCoerceProperty$Ex(ActivityStarter1Name, ActionProperty, "android.bluetooth.adapter.action.REQUEST_ENABLE", textType);
   }
 
   /**
@@ -2022,7 +2022,7 @@ public class Screen1 extends Form implements Runnable {
       ReplApplication.reportError(throwable);
       // getMessage is called through a named-part lookup; a null message reaches the alert as
       // null.
-      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, Lit1));
+      Object message = Scheme.applyToArgs.apply1(GetNamedPart.getNamedPart.apply2(ex, getMessageMethod));
       RuntimeErrorAlert.alert(this, message == null ? null : message.toString(), ex instanceof YailRuntimeError ? ((YailRuntimeError) ex).getErrorType() : "Runtime Error", "End Application");
     } catch (Throwable undeclared$) {
       throw rethrow$(undeclared$);
@@ -2076,7 +2076,7 @@ public class Screen1 extends Form implements Runnable {
       // The form must be bound as Screen1 before any component is created, because top-level
       // components name Screen1 as their container.
       Screen1 = this;
-      addToFormEnvironment(Lit0, this);
+      addToFormEnvironment(Screen1Name, this);
       // This list is walked without reversing it, so events are registered newest first.
       Pair eventPair;
       for (Object rest = events$Mnto$Mnregister; rest != LList.Empty; rest = eventPair.getCdr()) {
@@ -2094,7 +2094,7 @@ public class Screen1 extends Form implements Runnable {
       try {
         // *the-null-value* is prepended last, so after the reversal below it is bound after every
         // other global variable.
-        addToGlobalVars(Lit2, lambda$Fn1);
+        addToGlobalVars(theNullValueName, lambda$Fn1);
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
@@ -2256,26 +2256,26 @@ public class Screen1 extends Form implements Runnable {
     // one argument. 8194 = 2 + (2 << 12), two arguments. 16388 = 4 + (4 << 12), four arguments.
     // 8193 = 1 + (2 << 12), one or two arguments, matching the two lookupInFormEnvironment
     // overloads. 0 means no arguments.
-    android$Mnlog$Mnform = new ModuleMethod(frame, 1, Lit244, 4097);
-    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, Lit245, 8194);
-    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, Lit246, 8193);
-    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, Lit247, 4097);
-    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, Lit248, 8194);
-    add$Mnto$Mnevents = new ModuleMethod(frame, 7, Lit249, 8194);
-    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, Lit250, 16388);
-    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, Lit251, 8194);
-    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, Lit252, 4097);
-    send$Mnerror = new ModuleMethod(frame, 11, Lit253, 4097);
+    android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormName, 4097);
+    add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentName, 8194);
+    lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentName, 8193);
+    is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentName, 4097);
+    add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentName, 8194);
+    add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsName, 8194);
+    add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsName, 16388);
+    add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsName, 8194);
+    add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationName, 4097);
+    send$Mnerror = new ModuleMethod(frame, 11, sendErrorName, 4097);
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    dispatchEvent = new ModuleMethod(frame, 13, Lit254, 16388);
-    lookup$Mnhandler = new ModuleMethod(frame, 14, Lit255, 8194);
+    dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
+    lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
     ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
     nullValueMethod.setProperty("source-location", "/tmp/runtime2895667505349593926.scm:541");
     lambda$Fn1 = nullValueMethod;
     $define = new ModuleMethod(frame, 16, "$define", 0);
     lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
-    Screen1$BackPressed = new ModuleMethod(frame, 18, Lit20, 0);
-    Screen1$Initialize = new ModuleMethod(frame, 19, Lit33, 0);
+    Screen1$BackPressed = new ModuleMethod(frame, 18, Screen1$BackPressedName, 0);
+    Screen1$Initialize = new ModuleMethod(frame, 19, Screen1$InitializeName, 0);
     lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
     lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
     lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
@@ -2284,8 +2284,8 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
     lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
     lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
-    ListPicker1$BeforePicking = new ModuleMethod(frame, 28, Lit60, 0);
-    ListPicker1$AfterPicking = new ModuleMethod(frame, 29, Lit68, 0);
+    ListPicker1$BeforePicking = new ModuleMethod(frame, 28, ListPicker1$BeforePickingName, 0);
+    ListPicker1$AfterPicking = new ModuleMethod(frame, 29, ListPicker1$AfterPickingName, 0);
     lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
     lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
     lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
@@ -2326,25 +2326,25 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn48 = new ModuleMethod(frame, 67, null, 0);
     lambda$Fn49 = new ModuleMethod(frame, 68, null, 0);
     lambda$Fn50 = new ModuleMethod(frame, 69, null, 0);
-    gambar6$Click = new ModuleMethod(frame, 70, Lit162, 0);
+    gambar6$Click = new ModuleMethod(frame, 70, gambar6$ClickName, 0);
     lambda$Fn51 = new ModuleMethod(frame, 71, null, 0);
     lambda$Fn52 = new ModuleMethod(frame, 72, null, 0);
-    gambar7$Click = new ModuleMethod(frame, 73, Lit166, 0);
+    gambar7$Click = new ModuleMethod(frame, 73, gambar7$ClickName, 0);
     lambda$Fn53 = new ModuleMethod(frame, 74, null, 0);
     lambda$Fn54 = new ModuleMethod(frame, 75, null, 0);
-    gambar5$Click = new ModuleMethod(frame, 76, Lit169, 0);
+    gambar5$Click = new ModuleMethod(frame, 76, gambar5$ClickName, 0);
     lambda$Fn55 = new ModuleMethod(frame, 77, null, 0);
     lambda$Fn56 = new ModuleMethod(frame, 78, null, 0);
-    gambar4$Click = new ModuleMethod(frame, 79, Lit172, 0);
+    gambar4$Click = new ModuleMethod(frame, 79, gambar4$ClickName, 0);
     lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
     lambda$Fn58 = new ModuleMethod(frame, 81, null, 0);
-    gambar3$Click = new ModuleMethod(frame, 82, Lit175, 0);
+    gambar3$Click = new ModuleMethod(frame, 82, gambar3$ClickName, 0);
     lambda$Fn59 = new ModuleMethod(frame, 83, null, 0);
     lambda$Fn60 = new ModuleMethod(frame, 84, null, 0);
-    gambar2$Click = new ModuleMethod(frame, 85, Lit179, 0);
+    gambar2$Click = new ModuleMethod(frame, 85, gambar2$ClickName, 0);
     lambda$Fn61 = new ModuleMethod(frame, 86, null, 0);
     lambda$Fn62 = new ModuleMethod(frame, 87, null, 0);
-    gambar1$Click = new ModuleMethod(frame, 88, Lit182, 0);
+    gambar1$Click = new ModuleMethod(frame, 88, gambar1$ClickName, 0);
     lambda$Fn63 = new ModuleMethod(frame, 89, null, 0);
     lambda$Fn64 = new ModuleMethod(frame, 90, null, 0);
     lambda$Fn65 = new ModuleMethod(frame, 91, null, 0);
@@ -2365,7 +2365,7 @@ public class Screen1 extends Form implements Runnable {
     lambda$Fn80 = new ModuleMethod(frame, 106, null, 0);
     lambda$Fn81 = new ModuleMethod(frame, 107, null, 0);
     lambda$Fn82 = new ModuleMethod(frame, 108, null, 0);
-    Clock1$Timer = new ModuleMethod(frame, 109, Lit237, 0);
+    Clock1$Timer = new ModuleMethod(frame, 109, Clock1$TimerName, 0);
     lambda$Fn83 = new ModuleMethod(frame, 110, null, 0);
     lambda$Fn84 = new ModuleMethod(frame, 111, null, 0);
   }
