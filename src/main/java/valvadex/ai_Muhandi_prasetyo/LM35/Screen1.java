@@ -60,90 +60,90 @@ public class Screen1 extends Form implements Runnable {
    * Set to null by run and to this by $define once run has finished.
    */
   public static Screen1 Screen1;
-  static ModuleMethod lambda$Fn1 = null;
-  static ModuleMethod lambda$Fn10 = null;
-  static ModuleMethod lambda$Fn11 = null;
-  static ModuleMethod lambda$Fn12 = null;
-  static ModuleMethod lambda$Fn13 = null;
-  static ModuleMethod lambda$Fn14 = null;
-  static ModuleMethod lambda$Fn15 = null;
-  static ModuleMethod lambda$Fn16 = null;
-  static ModuleMethod lambda$Fn17 = null;
-  static ModuleMethod lambda$Fn18 = null;
-  static ModuleMethod lambda$Fn19 = null;
-  static ModuleMethod lambda$Fn2 = null;
-  static ModuleMethod lambda$Fn20 = null;
-  static ModuleMethod lambda$Fn21 = null;
-  static ModuleMethod lambda$Fn22 = null;
-  static ModuleMethod lambda$Fn23 = null;
-  static ModuleMethod lambda$Fn24 = null;
-  static ModuleMethod lambda$Fn25 = null;
-  static ModuleMethod lambda$Fn26 = null;
-  static ModuleMethod lambda$Fn27 = null;
-  static ModuleMethod lambda$Fn28 = null;
-  static ModuleMethod lambda$Fn29 = null;
-  static ModuleMethod lambda$Fn3 = null;
-  static ModuleMethod lambda$Fn30 = null;
-  static ModuleMethod lambda$Fn31 = null;
-  static ModuleMethod lambda$Fn32 = null;
-  static ModuleMethod lambda$Fn33 = null;
-  static ModuleMethod lambda$Fn34 = null;
-  static ModuleMethod lambda$Fn35 = null;
-  static ModuleMethod lambda$Fn36 = null;
-  static ModuleMethod lambda$Fn37 = null;
-  static ModuleMethod lambda$Fn38 = null;
-  static ModuleMethod lambda$Fn39 = null;
-  static ModuleMethod lambda$Fn4 = null;
-  static ModuleMethod lambda$Fn40 = null;
-  static ModuleMethod lambda$Fn41 = null;
-  static ModuleMethod lambda$Fn42 = null;
-  static ModuleMethod lambda$Fn43 = null;
-  static ModuleMethod lambda$Fn44 = null;
-  static ModuleMethod lambda$Fn45 = null;
-  static ModuleMethod lambda$Fn46 = null;
-  static ModuleMethod lambda$Fn47 = null;
-  static ModuleMethod lambda$Fn48 = null;
-  static ModuleMethod lambda$Fn49 = null;
-  static ModuleMethod lambda$Fn5 = null;
-  static ModuleMethod lambda$Fn50 = null;
-  static ModuleMethod lambda$Fn51 = null;
-  static ModuleMethod lambda$Fn52 = null;
-  static ModuleMethod lambda$Fn53 = null;
-  static ModuleMethod lambda$Fn54 = null;
-  static ModuleMethod lambda$Fn55 = null;
-  static ModuleMethod lambda$Fn56 = null;
-  static ModuleMethod lambda$Fn57 = null;
-  static ModuleMethod lambda$Fn58 = null;
-  static ModuleMethod lambda$Fn59 = null;
-  static ModuleMethod lambda$Fn6 = null;
-  static ModuleMethod lambda$Fn60 = null;
-  static ModuleMethod lambda$Fn61 = null;
-  static ModuleMethod lambda$Fn62 = null;
-  static ModuleMethod lambda$Fn63 = null;
-  static ModuleMethod lambda$Fn64 = null;
-  static ModuleMethod lambda$Fn65 = null;
-  static ModuleMethod lambda$Fn66 = null;
-  static ModuleMethod lambda$Fn67 = null;
-  static ModuleMethod lambda$Fn68 = null;
-  static ModuleMethod lambda$Fn69 = null;
-  static ModuleMethod lambda$Fn7 = null;
-  static ModuleMethod lambda$Fn70 = null;
-  static ModuleMethod lambda$Fn71 = null;
-  static ModuleMethod lambda$Fn72 = null;
-  static ModuleMethod lambda$Fn73 = null;
-  static ModuleMethod lambda$Fn74 = null;
-  static ModuleMethod lambda$Fn75 = null;
-  static ModuleMethod lambda$Fn76 = null;
-  static ModuleMethod lambda$Fn77 = null;
-  static ModuleMethod lambda$Fn78 = null;
-  static ModuleMethod lambda$Fn79 = null;
-  static ModuleMethod lambda$Fn8 = null;
-  static ModuleMethod lambda$Fn80 = null;
-  static ModuleMethod lambda$Fn81 = null;
-  static ModuleMethod lambda$Fn82 = null;
-  static ModuleMethod lambda$Fn83 = null;
-  static ModuleMethod lambda$Fn84 = null;
-  static ModuleMethod lambda$Fn9 = null;
+  static ModuleMethod theNullValue = null;
+  static ModuleMethod ListPicker1Properties = null;
+  static ModuleMethod HorizontalArrangement3ReplProperties = null;
+  static ModuleMethod HorizontalArrangement3Properties = null;
+  static ModuleMethod hasilBluetoothReplProperties = null;
+  static ModuleMethod hasilBluetoothProperties = null;
+  static ModuleMethod HorizontalArrangement4ReplProperties = null;
+  static ModuleMethod HorizontalArrangement4Properties = null;
+  static ModuleMethod VerticalArrangement3ReplProperties = null;
+  static ModuleMethod VerticalArrangement3Properties = null;
+  static ModuleMethod Label2ReplProperties = null;
+  static ModuleMethod Screen1Properties = null;
+  static ModuleMethod Label2Properties = null;
+  static ModuleMethod Label3ReplProperties = null;
+  static ModuleMethod Label3Properties = null;
+  static ModuleMethod HorizontalArrangement7ReplProperties = null;
+  static ModuleMethod HorizontalArrangement7Properties = null;
+  static ModuleMethod VerticalArrangement2ReplProperties = null;
+  static ModuleMethod VerticalArrangement2Properties = null;
+  static ModuleMethod HorizontalArrangement5ReplProperties = null;
+  static ModuleMethod HorizontalArrangement5Properties = null;
+  static ModuleMethod Image1ReplProperties = null;
+  static ModuleMethod VerticalArrangement1ReplProperties = null;
+  static ModuleMethod Image1Properties = null;
+  static ModuleMethod TableArrangement1ReplProperties = null;
+  static ModuleMethod TableArrangement1Properties = null;
+  static ModuleMethod hasilStatusReplProperties = null;
+  static ModuleMethod hasilStatusProperties = null;
+  static ModuleMethod hasilSuhuReplProperties = null;
+  static ModuleMethod hasilSuhuProperties = null;
+  static ModuleMethod HorizontalArrangement12ReplProperties = null;
+  static ModuleMethod HorizontalArrangement12Properties = null;
+  static ModuleMethod HorizontalArrangement13ReplProperties = null;
+  static ModuleMethod VerticalArrangement1Properties = null;
+  static ModuleMethod HorizontalArrangement13Properties = null;
+  static ModuleMethod LevelBARReplProperties = null;
+  static ModuleMethod LevelBARProperties = null;
+  static ModuleMethod HorizontalArrangement16ReplProperties = null;
+  static ModuleMethod HorizontalArrangement16Properties = null;
+  static ModuleMethod HorizontalArrangement17ReplProperties = null;
+  static ModuleMethod HorizontalArrangement17Properties = null;
+  static ModuleMethod Label7ReplProperties = null;
+  static ModuleMethod Label7Properties = null;
+  static ModuleMethod gambar6ReplProperties = null;
+  static ModuleMethod HorizontalArrangement1ReplProperties = null;
+  static ModuleMethod gambar6Properties = null;
+  static ModuleMethod gambar7ReplProperties = null;
+  static ModuleMethod gambar7Properties = null;
+  static ModuleMethod gambar5ReplProperties = null;
+  static ModuleMethod gambar5Properties = null;
+  static ModuleMethod gambar4ReplProperties = null;
+  static ModuleMethod gambar4Properties = null;
+  static ModuleMethod gambar3ReplProperties = null;
+  static ModuleMethod gambar3Properties = null;
+  static ModuleMethod gambar2ReplProperties = null;
+  static ModuleMethod HorizontalArrangement1Properties = null;
+  static ModuleMethod gambar2Properties = null;
+  static ModuleMethod gambar1ReplProperties = null;
+  static ModuleMethod gambar1Properties = null;
+  static ModuleMethod HorizontalArrangement18ReplProperties = null;
+  static ModuleMethod HorizontalArrangement18Properties = null;
+  static ModuleMethod HorizontalArrangement10ReplProperties = null;
+  static ModuleMethod HorizontalArrangement10Properties = null;
+  static ModuleMethod band1AtLowerBound = null;
+  static ModuleMethod band1BelowUpperBound = null;
+  static ModuleMethod band2AtLowerBound = null;
+  static ModuleMethod HorizontalArrangement2ReplProperties = null;
+  static ModuleMethod band2BelowUpperBound = null;
+  static ModuleMethod band3AtLowerBound = null;
+  static ModuleMethod band3BelowUpperBound = null;
+  static ModuleMethod band4AtLowerBound = null;
+  static ModuleMethod band4BelowUpperBound = null;
+  static ModuleMethod band5AtLowerBound = null;
+  static ModuleMethod band5BelowUpperBound = null;
+  static ModuleMethod band6AtLowerBound = null;
+  static ModuleMethod band6BelowUpperBound = null;
+  static ModuleMethod band7AtLowerBound = null;
+  static ModuleMethod HorizontalArrangement2Properties = null;
+  static ModuleMethod band7BelowUpperBound = null;
+  static ModuleMethod band8AtLowerBound = null;
+  static ModuleMethod band8BelowUpperBound = null;
+  static ModuleMethod ActivityStarter1ReplProperties = null;
+  static ModuleMethod ActivityStarter1Properties = null;
+  static ModuleMethod ListPicker1ReplProperties = null;
   /**
    * SimpleSymbol.readResolve returns the interned instance, so these symbols are identical to the
    * ones the runtime creates for the same names.
@@ -801,8 +801,8 @@ public class Screen1 extends Form implements Runnable {
     }
     formRuntime.run();
     // Under the REPL, form properties are set immediately and the last result is written to
-    // $result. Otherwise the same settings wait in a Promise until $define forces them. lambda3
-    // repeats this list, so keep both in step.
+    // $result. Otherwise the same settings wait in a Promise until $define forces them.
+    // Screen1Properties repeats this list, so keep both in step.
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.setAndCoerceProperty$Ex(Screen1Name, AboutScreenProperty, "Sample Author", textType);
       runtime.setAndCoerceProperty$Ex(Screen1Name, AppNameProperty, "LM35", textType);
@@ -816,7 +816,7 @@ public class Screen1 extends Form implements Runnable {
       runtime.setAndCoerceProperty$Ex(Screen1Name, VersionCodeProperty, two, numberType);
       Values.writeValues(runtime.setAndCoerceProperty$Ex(Screen1Name, VersionNameProperty, "2.0", textType), $result);
     } else {
-      addToFormDoAfterCreation(new Promise(lambda$Fn2));
+      addToFormDoAfterCreation(new Promise(Screen1Properties));
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // The handler is bound under its full event name before the event is registered, so the
@@ -846,27 +846,27 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // Registration order is creation order. A container must be registered before anything
       // placed in it, since $define looks the container up by symbol when creating a child.
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, VerticalArrangement1ReplType, VerticalArrangement1Name, lambda$Fn3), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, VerticalArrangement1ReplType, VerticalArrangement1Name, VerticalArrangement1ReplProperties), $result);
     } else {
-      addToComponents(Screen1Name, VerticalArrangement1Type, VerticalArrangement1Name, lambda$Fn4);
+      addToComponents(Screen1Name, VerticalArrangement1Type, VerticalArrangement1Name, VerticalArrangement1Properties);
     }
     HorizontalArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Name, HorizontalArrangement1ReplType, HorizontalArrangement1Name, lambda$Fn5), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Name, HorizontalArrangement1ReplType, HorizontalArrangement1Name, HorizontalArrangement1ReplProperties), $result);
     } else {
-      addToComponents(VerticalArrangement1Name, HorizontalArrangement1Type, HorizontalArrangement1Name, lambda$Fn6);
+      addToComponents(VerticalArrangement1Name, HorizontalArrangement1Type, HorizontalArrangement1Name, HorizontalArrangement1Properties);
     }
     HorizontalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Name, HorizontalArrangement2ReplType, HorizontalArrangement2Name, lambda$Fn7), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Name, HorizontalArrangement2ReplType, HorizontalArrangement2Name, HorizontalArrangement2ReplProperties), $result);
     } else {
-      addToComponents(VerticalArrangement1Name, HorizontalArrangement2Type, HorizontalArrangement2Name, lambda$Fn8);
+      addToComponents(VerticalArrangement1Name, HorizontalArrangement2Type, HorizontalArrangement2Name, HorizontalArrangement2Properties);
     }
     ListPicker1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement2Name, ListPicker1ReplType, ListPicker1Name, lambda$Fn9), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement2Name, ListPicker1ReplType, ListPicker1Name, ListPicker1ReplProperties), $result);
     } else {
-      addToComponents(HorizontalArrangement2Name, ListPicker1Type, ListPicker1Name, lambda$Fn10);
+      addToComponents(HorizontalArrangement2Name, ListPicker1Type, ListPicker1Name, ListPicker1Properties);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(ListPicker1$BeforePickingName, ListPicker1$BeforePicking);
@@ -890,57 +890,57 @@ public class Screen1 extends Form implements Runnable {
     }
     HorizontalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement2Name, HorizontalArrangement3ReplType, HorizontalArrangement3Name, lambda$Fn11), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement2Name, HorizontalArrangement3ReplType, HorizontalArrangement3Name, HorizontalArrangement3ReplProperties), $result);
     } else {
-      addToComponents(HorizontalArrangement2Name, HorizontalArrangement3Type, HorizontalArrangement3Name, lambda$Fn12);
+      addToComponents(HorizontalArrangement2Name, HorizontalArrangement3Type, HorizontalArrangement3Name, HorizontalArrangement3Properties);
     }
     hasilBluetooth = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement2Name, hasilBluetoothReplType, hasilBluetoothName, lambda$Fn13), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement2Name, hasilBluetoothReplType, hasilBluetoothName, hasilBluetoothReplProperties), $result);
     } else {
-      addToComponents(HorizontalArrangement2Name, hasilBluetoothType, hasilBluetoothName, lambda$Fn14);
+      addToComponents(HorizontalArrangement2Name, hasilBluetoothType, hasilBluetoothName, hasilBluetoothProperties);
     }
     HorizontalArrangement4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Name, HorizontalArrangement4ReplType, HorizontalArrangement4Name, lambda$Fn15), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Name, HorizontalArrangement4ReplType, HorizontalArrangement4Name, HorizontalArrangement4ReplProperties), $result);
     } else {
-      addToComponents(VerticalArrangement1Name, HorizontalArrangement4Type, HorizontalArrangement4Name, lambda$Fn16);
+      addToComponents(VerticalArrangement1Name, HorizontalArrangement4Type, HorizontalArrangement4Name, HorizontalArrangement4Properties);
     }
     VerticalArrangement3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Name, VerticalArrangement3ReplType, VerticalArrangement3Name, lambda$Fn17), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Name, VerticalArrangement3ReplType, VerticalArrangement3Name, VerticalArrangement3ReplProperties), $result);
     } else {
-      addToComponents(VerticalArrangement1Name, VerticalArrangement3Type, VerticalArrangement3Name, lambda$Fn18);
+      addToComponents(VerticalArrangement1Name, VerticalArrangement3Type, VerticalArrangement3Name, VerticalArrangement3Properties);
     }
     Label2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement3Name, Label2ReplType, Label2Name, lambda$Fn19), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement3Name, Label2ReplType, Label2Name, Label2ReplProperties), $result);
     } else {
-      addToComponents(VerticalArrangement3Name, Label2Type, Label2Name, lambda$Fn20);
+      addToComponents(VerticalArrangement3Name, Label2Type, Label2Name, Label2Properties);
     }
     Label3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement3Name, Label3ReplType, Label3Name, lambda$Fn21), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement3Name, Label3ReplType, Label3Name, Label3ReplProperties), $result);
     } else {
-      addToComponents(VerticalArrangement3Name, Label3Type, Label3Name, lambda$Fn22);
+      addToComponents(VerticalArrangement3Name, Label3Type, Label3Name, Label3Properties);
     }
     HorizontalArrangement7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Name, HorizontalArrangement7ReplType, HorizontalArrangement7Name, lambda$Fn23), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Name, HorizontalArrangement7ReplType, HorizontalArrangement7Name, HorizontalArrangement7ReplProperties), $result);
     } else {
-      addToComponents(VerticalArrangement1Name, HorizontalArrangement7Type, HorizontalArrangement7Name, lambda$Fn24);
+      addToComponents(VerticalArrangement1Name, HorizontalArrangement7Type, HorizontalArrangement7Name, HorizontalArrangement7Properties);
     }
     VerticalArrangement2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Name, VerticalArrangement2ReplType, VerticalArrangement2Name, lambda$Fn25), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Name, VerticalArrangement2ReplType, VerticalArrangement2Name, VerticalArrangement2ReplProperties), $result);
     } else {
-      addToComponents(VerticalArrangement1Name, VerticalArrangement2Type, VerticalArrangement2Name, lambda$Fn26);
+      addToComponents(VerticalArrangement1Name, VerticalArrangement2Type, VerticalArrangement2Name, VerticalArrangement2Properties);
     }
     HorizontalArrangement5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement2Name, HorizontalArrangement5ReplType, HorizontalArrangement5Name, lambda$Fn27), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement2Name, HorizontalArrangement5ReplType, HorizontalArrangement5Name, HorizontalArrangement5ReplProperties), $result);
     } else {
-      addToComponents(VerticalArrangement2Name, HorizontalArrangement5Type, HorizontalArrangement5Name, lambda$Fn28);
+      addToComponents(VerticalArrangement2Name, HorizontalArrangement5Type, HorizontalArrangement5Name, HorizontalArrangement5Properties);
     }
     HorizontalArrangement6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -950,69 +950,69 @@ public class Screen1 extends Form implements Runnable {
     }
     Image1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement6Name, Image1ReplType, Image1Name, lambda$Fn29), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement6Name, Image1ReplType, Image1Name, Image1ReplProperties), $result);
     } else {
-      addToComponents(HorizontalArrangement6Name, Image1Type, Image1Name, lambda$Fn30);
+      addToComponents(HorizontalArrangement6Name, Image1Type, Image1Name, Image1Properties);
     }
     TableArrangement1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement5Name, TableArrangement1ReplType, TableArrangement1Name, lambda$Fn31), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement5Name, TableArrangement1ReplType, TableArrangement1Name, TableArrangement1ReplProperties), $result);
     } else {
-      addToComponents(HorizontalArrangement5Name, TableArrangement1Type, TableArrangement1Name, lambda$Fn32);
+      addToComponents(HorizontalArrangement5Name, TableArrangement1Type, TableArrangement1Name, TableArrangement1Properties);
     }
     hasilStatus = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TableArrangement1Name, hasilStatusReplType, hasilStatusName, lambda$Fn33), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TableArrangement1Name, hasilStatusReplType, hasilStatusName, hasilStatusReplProperties), $result);
     } else {
-      addToComponents(TableArrangement1Name, hasilStatusType, hasilStatusName, lambda$Fn34);
+      addToComponents(TableArrangement1Name, hasilStatusType, hasilStatusName, hasilStatusProperties);
     }
     hasilSuhu = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(TableArrangement1Name, hasilSuhuReplType, hasilSuhuName, lambda$Fn35), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(TableArrangement1Name, hasilSuhuReplType, hasilSuhuName, hasilSuhuReplProperties), $result);
     } else {
-      addToComponents(TableArrangement1Name, hasilSuhuType, hasilSuhuName, lambda$Fn36);
+      addToComponents(TableArrangement1Name, hasilSuhuType, hasilSuhuName, hasilSuhuProperties);
     }
     HorizontalArrangement12 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement2Name, HorizontalArrangement12ReplType, HorizontalArrangement12Name, lambda$Fn37), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement2Name, HorizontalArrangement12ReplType, HorizontalArrangement12Name, HorizontalArrangement12ReplProperties), $result);
     } else {
-      addToComponents(VerticalArrangement2Name, HorizontalArrangement12Type, HorizontalArrangement12Name, lambda$Fn38);
+      addToComponents(VerticalArrangement2Name, HorizontalArrangement12Type, HorizontalArrangement12Name, HorizontalArrangement12Properties);
     }
     HorizontalArrangement13 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement2Name, HorizontalArrangement13ReplType, HorizontalArrangement13Name, lambda$Fn39), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement2Name, HorizontalArrangement13ReplType, HorizontalArrangement13Name, HorizontalArrangement13ReplProperties), $result);
     } else {
-      addToComponents(VerticalArrangement2Name, HorizontalArrangement13Type, HorizontalArrangement13Name, lambda$Fn40);
+      addToComponents(VerticalArrangement2Name, HorizontalArrangement13Type, HorizontalArrangement13Name, HorizontalArrangement13Properties);
     }
     LevelBAR = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement13Name, LevelBARReplType, LevelBARName, lambda$Fn41), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement13Name, LevelBARReplType, LevelBARName, LevelBARReplProperties), $result);
     } else {
-      addToComponents(HorizontalArrangement13Name, LevelBARType, LevelBARName, lambda$Fn42);
+      addToComponents(HorizontalArrangement13Name, LevelBARType, LevelBARName, LevelBARProperties);
     }
     HorizontalArrangement16 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement2Name, HorizontalArrangement16ReplType, HorizontalArrangement16Name, lambda$Fn43), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement2Name, HorizontalArrangement16ReplType, HorizontalArrangement16Name, HorizontalArrangement16ReplProperties), $result);
     } else {
-      addToComponents(VerticalArrangement2Name, HorizontalArrangement16Type, HorizontalArrangement16Name, lambda$Fn44);
+      addToComponents(VerticalArrangement2Name, HorizontalArrangement16Type, HorizontalArrangement16Name, HorizontalArrangement16Properties);
     }
     HorizontalArrangement17 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement2Name, HorizontalArrangement17ReplType, HorizontalArrangement17Name, lambda$Fn45), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement2Name, HorizontalArrangement17ReplType, HorizontalArrangement17Name, HorizontalArrangement17ReplProperties), $result);
     } else {
-      addToComponents(VerticalArrangement2Name, HorizontalArrangement17Type, HorizontalArrangement17Name, lambda$Fn46);
+      addToComponents(VerticalArrangement2Name, HorizontalArrangement17Type, HorizontalArrangement17Name, HorizontalArrangement17Properties);
     }
     Label7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement17Name, Label7ReplType, Label7Name, lambda$Fn47), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement17Name, Label7ReplType, Label7Name, Label7ReplProperties), $result);
     } else {
-      addToComponents(HorizontalArrangement17Name, Label7Type, Label7Name, lambda$Fn48);
+      addToComponents(HorizontalArrangement17Name, Label7Type, Label7Name, Label7Properties);
     }
     gambar6 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement17Name, gambar6ReplType, gambar6Name, lambda$Fn49), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement17Name, gambar6ReplType, gambar6Name, gambar6ReplProperties), $result);
     } else {
-      addToComponents(HorizontalArrangement17Name, gambar6Type, gambar6Name, lambda$Fn50);
+      addToComponents(HorizontalArrangement17Name, gambar6Type, gambar6Name, gambar6Properties);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(gambar6$ClickName, gambar6$Click);
@@ -1026,9 +1026,9 @@ public class Screen1 extends Form implements Runnable {
     }
     gambar7 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement17Name, gambar7ReplType, gambar7Name, lambda$Fn51), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement17Name, gambar7ReplType, gambar7Name, gambar7ReplProperties), $result);
     } else {
-      addToComponents(HorizontalArrangement17Name, gambar7Type, gambar7Name, lambda$Fn52);
+      addToComponents(HorizontalArrangement17Name, gambar7Type, gambar7Name, gambar7Properties);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(gambar7$ClickName, gambar7$Click);
@@ -1042,9 +1042,9 @@ public class Screen1 extends Form implements Runnable {
     }
     gambar5 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement17Name, gambar5ReplType, gambar5Name, lambda$Fn53), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement17Name, gambar5ReplType, gambar5Name, gambar5ReplProperties), $result);
     } else {
-      addToComponents(HorizontalArrangement17Name, gambar5Type, gambar5Name, lambda$Fn54);
+      addToComponents(HorizontalArrangement17Name, gambar5Type, gambar5Name, gambar5Properties);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(gambar5$ClickName, gambar5$Click);
@@ -1058,9 +1058,9 @@ public class Screen1 extends Form implements Runnable {
     }
     gambar4 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement17Name, gambar4ReplType, gambar4Name, lambda$Fn55), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement17Name, gambar4ReplType, gambar4Name, gambar4ReplProperties), $result);
     } else {
-      addToComponents(HorizontalArrangement17Name, gambar4Type, gambar4Name, lambda$Fn56);
+      addToComponents(HorizontalArrangement17Name, gambar4Type, gambar4Name, gambar4Properties);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(gambar4$ClickName, gambar4$Click);
@@ -1074,9 +1074,9 @@ public class Screen1 extends Form implements Runnable {
     }
     gambar3 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement17Name, gambar3ReplType, gambar3Name, lambda$Fn57), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement17Name, gambar3ReplType, gambar3Name, gambar3ReplProperties), $result);
     } else {
-      addToComponents(HorizontalArrangement17Name, gambar3Type, gambar3Name, lambda$Fn58);
+      addToComponents(HorizontalArrangement17Name, gambar3Type, gambar3Name, gambar3Properties);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(gambar3$ClickName, gambar3$Click);
@@ -1090,9 +1090,9 @@ public class Screen1 extends Form implements Runnable {
     }
     gambar2 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement17Name, gambar2ReplType, gambar2Name, lambda$Fn59), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement17Name, gambar2ReplType, gambar2Name, gambar2ReplProperties), $result);
     } else {
-      addToComponents(HorizontalArrangement17Name, gambar2Type, gambar2Name, lambda$Fn60);
+      addToComponents(HorizontalArrangement17Name, gambar2Type, gambar2Name, gambar2Properties);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(gambar2$ClickName, gambar2$Click);
@@ -1106,9 +1106,9 @@ public class Screen1 extends Form implements Runnable {
     }
     gambar1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement17Name, gambar1ReplType, gambar1Name, lambda$Fn61), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement17Name, gambar1ReplType, gambar1Name, gambar1ReplProperties), $result);
     } else {
-      addToComponents(HorizontalArrangement17Name, gambar1Type, gambar1Name, lambda$Fn62);
+      addToComponents(HorizontalArrangement17Name, gambar1Type, gambar1Name, gambar1Properties);
     }
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       runtime.addToCurrentFormEnvironment(gambar1$ClickName, gambar1$Click);
@@ -1122,15 +1122,15 @@ public class Screen1 extends Form implements Runnable {
     }
     HorizontalArrangement18 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement17Name, HorizontalArrangement18ReplType, HorizontalArrangement18Name, lambda$Fn63), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(HorizontalArrangement17Name, HorizontalArrangement18ReplType, HorizontalArrangement18Name, HorizontalArrangement18ReplProperties), $result);
     } else {
-      addToComponents(HorizontalArrangement17Name, HorizontalArrangement18Type, HorizontalArrangement18Name, lambda$Fn64);
+      addToComponents(HorizontalArrangement17Name, HorizontalArrangement18Type, HorizontalArrangement18Name, HorizontalArrangement18Properties);
     }
     HorizontalArrangement10 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Name, HorizontalArrangement10ReplType, HorizontalArrangement10Name, lambda$Fn65), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(VerticalArrangement1Name, HorizontalArrangement10ReplType, HorizontalArrangement10Name, HorizontalArrangement10ReplProperties), $result);
     } else {
-      addToComponents(VerticalArrangement1Name, HorizontalArrangement10Type, HorizontalArrangement10Name, lambda$Fn66);
+      addToComponents(VerticalArrangement1Name, HorizontalArrangement10Type, HorizontalArrangement10Name, HorizontalArrangement10Properties);
     }
     Clock1 = null;
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
@@ -1159,15 +1159,15 @@ public class Screen1 extends Form implements Runnable {
     if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
       // ActivityStarter1's init thunk sets Action to the Bluetooth enable request.
       // Screen1$Initialize relies on it having run before StartActivity.
-      Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, ActivityStarter1ReplType, ActivityStarter1Name, lambda$Fn83), $result);
+      Values.writeValues(runtime.addComponentWithinRepl(Screen1Name, ActivityStarter1ReplType, ActivityStarter1Name, ActivityStarter1ReplProperties), $result);
     } else {
-      addToComponents(Screen1Name, ActivityStarter1Type, ActivityStarter1Name, lambda$Fn84);
+      addToComponents(Screen1Name, ActivityStarter1Type, ActivityStarter1Name, ActivityStarter1Properties);
     }
     // Called once everything has been queued or applied.
     runtime.initRuntime();
   }
 
-  static Object lambda3() throws Throwable {
+  static Object Screen1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Screen1Name, AboutScreenProperty, "Sample Author", textType);
     runtime.setAndCoerceProperty$Ex(Screen1Name, AppNameProperty, "LM35", textType);
     runtime.setAndCoerceProperty$Ex(Screen1Name, BackgroundColorProperty, Screen1BackgroundColor, numberType);
@@ -1212,47 +1212,47 @@ public class Screen1 extends Form implements Runnable {
    * This method and the next hold identical settings for VerticalArrangement1. One copy serves the
    * REPL path and the other the build path, and every such pair below must be edited together.
    */
-  static Object lambda4() throws Throwable {
+  static Object VerticalArrangement1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, AlignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, AlignVerticalProperty, two, numberType);
     runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, HeightProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, WidthProperty, fillParent, numberType);
   }
 
-  static Object lambda5() throws Throwable {
+  static Object VerticalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, AlignHorizontalProperty, three, numberType);
     runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, AlignVerticalProperty, two, numberType);
     runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, HeightProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(VerticalArrangement1Name, WidthProperty, fillParent, numberType);
   }
 
-  static Object lambda6() throws Throwable {
+  static Object HorizontalArrangement1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Name, HeightProperty, HorizontalArrangement1Height, numberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Name, WidthProperty, fillParent, numberType);
   }
 
-  static Object lambda7() throws Throwable {
+  static Object HorizontalArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Name, HeightProperty, HorizontalArrangement1Height, numberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement1Name, WidthProperty, fillParent, numberType);
   }
 
-  static Object lambda8() throws Throwable {
+  static Object HorizontalArrangement2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, AlignHorizontalProperty, three, numberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, WidthProperty, fillParent, numberType);
   }
 
-  static Object lambda9() throws Throwable {
+  static Object HorizontalArrangement2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, AlignHorizontalProperty, three, numberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement2Name, WidthProperty, fillParent, numberType);
   }
 
-  static Object lambda10() throws Throwable {
+  static Object ListPicker1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ListPicker1Name, HeightProperty, ListPicker1Height, numberType);
     runtime.setAndCoerceProperty$Ex(ListPicker1Name, WidthProperty, buttonSize, numberType);
     return runtime.setAndCoerceProperty$Ex(ListPicker1Name, ImageProperty, "bluetoothblack.png", textType);
   }
 
-  static Object lambda11() throws Throwable {
+  static Object ListPicker1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(ListPicker1Name, HeightProperty, ListPicker1Height, numberType);
     runtime.setAndCoerceProperty$Ex(ListPicker1Name, WidthProperty, buttonSize, numberType);
     return runtime.setAndCoerceProperty$Ex(ListPicker1Name, ImageProperty, "bluetoothblack.png", textType);
@@ -1283,12 +1283,12 @@ public class Screen1 extends Form implements Runnable {
     return result;
   }
 
-  static Object lambda12() throws Throwable {
+  static Object HorizontalArrangement3ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Name, HeightProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Name, WidthProperty, HorizontalArrangement3Width, numberType);
   }
 
-  static Object lambda13() throws Throwable {
+  static Object HorizontalArrangement3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Name, HeightProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement3Name, WidthProperty, HorizontalArrangement3Width, numberType);
   }
@@ -1297,41 +1297,41 @@ public class Screen1 extends Form implements Runnable {
    * The design-time text matches the failure branch of ListPicker1$AfterPicking, so a failed
    * connect leaves the label as it started apart from color.
    */
-  static Object lambda14() throws Throwable {
+  static Object hasilBluetoothReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hasilBluetoothName, FontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(hasilBluetoothName, FontSizeProperty, hasilBluetoothFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(hasilBluetoothName, TextProperty, "Not Connected", textType);
     return runtime.setAndCoerceProperty$Ex(hasilBluetoothName, TextColorProperty, hasilBluetoothTextColor, numberType);
   }
 
-  static Object lambda15() throws Throwable {
+  static Object hasilBluetoothProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hasilBluetoothName, FontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(hasilBluetoothName, FontSizeProperty, hasilBluetoothFontSize, numberType);
     runtime.setAndCoerceProperty$Ex(hasilBluetoothName, TextProperty, "Not Connected", textType);
     return runtime.setAndCoerceProperty$Ex(hasilBluetoothName, TextColorProperty, hasilBluetoothTextColor, numberType);
   }
 
-  static Object lambda16() throws Throwable {
+  static Object HorizontalArrangement4ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Name, HeightProperty, HorizontalArrangement4Height, numberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Name, WidthProperty, fillParent, numberType);
   }
 
-  static Object lambda17() throws Throwable {
+  static Object HorizontalArrangement4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Name, HeightProperty, HorizontalArrangement4Height, numberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement4Name, WidthProperty, fillParent, numberType);
   }
 
-  static Object lambda18() throws Throwable {
+  static Object VerticalArrangement3ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VerticalArrangement3Name, AlignHorizontalProperty, three, numberType);
     return runtime.setAndCoerceProperty$Ex(VerticalArrangement3Name, WidthProperty, fillParent, numberType);
   }
 
-  static Object lambda19() throws Throwable {
+  static Object VerticalArrangement3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(VerticalArrangement3Name, AlignHorizontalProperty, three, numberType);
     return runtime.setAndCoerceProperty$Ex(VerticalArrangement3Name, WidthProperty, fillParent, numberType);
   }
 
-  static Object lambda20() throws Throwable {
+  static Object Label2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label2Name, FontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Label2Name, FontSizeProperty, Label2FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(Label2Name, FontTypefaceProperty, two, numberType);
@@ -1341,7 +1341,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Label2Name, TextColorProperty, Label2TextColor, numberType);
   }
 
-  static Object lambda21() throws Throwable {
+  static Object Label2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label2Name, FontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Label2Name, FontSizeProperty, Label2FontSize, numberType);
     runtime.setAndCoerceProperty$Ex(Label2Name, FontTypefaceProperty, two, numberType);
@@ -1351,7 +1351,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Label2Name, TextColorProperty, Label2TextColor, numberType);
   }
 
-  static Object lambda22() throws Throwable {
+  static Object Label3ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label3Name, FontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Label3Name, FontSizeProperty, twenty, numberType);
     runtime.setAndCoerceProperty$Ex(Label3Name, FontTypefaceProperty, three, numberType);
@@ -1361,7 +1361,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Label3Name, TextColorProperty, Label3TextColor, numberType);
   }
 
-  static Object lambda23() throws Throwable {
+  static Object Label3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label3Name, FontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(Label3Name, FontSizeProperty, twenty, numberType);
     runtime.setAndCoerceProperty$Ex(Label3Name, FontTypefaceProperty, three, numberType);
@@ -1371,51 +1371,51 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Label3Name, TextColorProperty, Label3TextColor, numberType);
   }
 
-  static Object lambda24() throws Throwable {
+  static Object HorizontalArrangement7ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Name, HeightProperty, twenty, numberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Name, WidthProperty, fillParent, numberType);
   }
 
-  static Object lambda25() throws Throwable {
+  static Object HorizontalArrangement7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Name, HeightProperty, twenty, numberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement7Name, WidthProperty, fillParent, numberType);
   }
 
-  static Object lambda26() throws Throwable {
+  static Object VerticalArrangement2ReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(VerticalArrangement2Name, WidthProperty, fillParent, numberType);
   }
 
-  static Object lambda27() throws Throwable {
+  static Object VerticalArrangement2Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(VerticalArrangement2Name, WidthProperty, fillParent, numberType);
   }
 
-  static Object lambda28() throws Throwable {
+  static Object HorizontalArrangement5ReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Name, WidthProperty, fillParent, numberType);
   }
 
-  static Object lambda29() throws Throwable {
+  static Object HorizontalArrangement5Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement5Name, WidthProperty, fillParent, numberType);
   }
 
-  static Object lambda30() throws Throwable {
+  static Object Image1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Image1Name, HeightProperty, Image1Size, numberType);
     runtime.setAndCoerceProperty$Ex(Image1Name, WidthProperty, Image1Size, numberType);
     return runtime.setAndCoerceProperty$Ex(Image1Name, PictureProperty, "iconthermo.png", textType);
   }
 
-  static Object lambda31() throws Throwable {
+  static Object Image1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Image1Name, HeightProperty, Image1Size, numberType);
     runtime.setAndCoerceProperty$Ex(Image1Name, WidthProperty, Image1Size, numberType);
     return runtime.setAndCoerceProperty$Ex(Image1Name, PictureProperty, "iconthermo.png", textType);
   }
 
-  static Object lambda32() throws Throwable {
+  static Object TableArrangement1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TableArrangement1Name, ColumnsProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(TableArrangement1Name, HeightProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(TableArrangement1Name, WidthProperty, fillParent, numberType);
   }
 
-  static Object lambda33() throws Throwable {
+  static Object TableArrangement1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(TableArrangement1Name, ColumnsProperty, one, numberType);
     runtime.setAndCoerceProperty$Ex(TableArrangement1Name, HeightProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(TableArrangement1Name, WidthProperty, fillParent, numberType);
@@ -1425,7 +1425,7 @@ public class Screen1 extends Form implements Runnable {
    * hasilStatus sits in column 0, row 1 of the one-column TableArrangement1. hasilSuhu sits at
    * column 0, row 0, so the reading appears above the status.
    */
-  static Object lambda34() throws Throwable {
+  static Object hasilStatusReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hasilStatusName, ColumnProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(hasilStatusName, FontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(hasilStatusName, FontSizeProperty, eighteen, numberType);
@@ -1437,7 +1437,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(hasilStatusName, TextColorProperty, hasilStatusTextColor, numberType);
   }
 
-  static Object lambda35() throws Throwable {
+  static Object hasilStatusProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hasilStatusName, ColumnProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(hasilStatusName, FontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(hasilStatusName, FontSizeProperty, eighteen, numberType);
@@ -1449,7 +1449,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(hasilStatusName, TextColorProperty, hasilStatusTextColor, numberType);
   }
 
-  static Object lambda36() throws Throwable {
+  static Object hasilSuhuReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hasilSuhuName, ColumnProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(hasilSuhuName, FontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(hasilSuhuName, FontSizeProperty, readingFontSize, numberType);
@@ -1458,7 +1458,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(hasilSuhuName, TextColorProperty, hasilSuhuTextColor, numberType);
   }
 
-  static Object lambda37() throws Throwable {
+  static Object hasilSuhuProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(hasilSuhuName, ColumnProperty, zero, numberType);
     runtime.setAndCoerceProperty$Ex(hasilSuhuName, FontBoldProperty, Boolean.TRUE, booleanType);
     runtime.setAndCoerceProperty$Ex(hasilSuhuName, FontSizeProperty, readingFontSize, numberType);
@@ -1467,57 +1467,57 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(hasilSuhuName, TextColorProperty, hasilSuhuTextColor, numberType);
   }
 
-  static Object lambda38() throws Throwable {
+  static Object HorizontalArrangement12ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Name, HeightProperty, twenty, numberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Name, WidthProperty, fillParent, numberType);
   }
 
-  static Object lambda39() throws Throwable {
+  static Object HorizontalArrangement12Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Name, HeightProperty, twenty, numberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement12Name, WidthProperty, fillParent, numberType);
   }
 
-  static Object lambda40() throws Throwable {
+  static Object HorizontalArrangement13ReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Name, WidthProperty, fillParent, numberType);
   }
 
-  static Object lambda41() throws Throwable {
+  static Object HorizontalArrangement13Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement13Name, WidthProperty, fillParent, numberType);
   }
 
-  static Object lambda42() throws Throwable {
+  static Object LevelBARReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LevelBARName, HeightProperty, LevelBARHeight, numberType);
     runtime.setAndCoerceProperty$Ex(LevelBARName, WidthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(LevelBARName, PictureProperty, "jajal2.png", textType);
   }
 
-  static Object lambda43() throws Throwable {
+  static Object LevelBARProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(LevelBARName, HeightProperty, LevelBARHeight, numberType);
     runtime.setAndCoerceProperty$Ex(LevelBARName, WidthProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(LevelBARName, PictureProperty, "jajal2.png", textType);
   }
 
-  static Object lambda44() throws Throwable {
+  static Object HorizontalArrangement16ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Name, HeightProperty, eight, numberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Name, WidthProperty, fillParent, numberType);
   }
 
-  static Object lambda45() throws Throwable {
+  static Object HorizontalArrangement16Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Name, HeightProperty, eight, numberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement16Name, WidthProperty, fillParent, numberType);
   }
 
-  static Object lambda46() throws Throwable {
+  static Object HorizontalArrangement17ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Name, AlignHorizontalProperty, three, numberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Name, WidthProperty, fillParent, numberType);
   }
 
-  static Object lambda47() throws Throwable {
+  static Object HorizontalArrangement17Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Name, AlignHorizontalProperty, three, numberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement17Name, WidthProperty, fillParent, numberType);
   }
 
-  static Object lambda48() throws Throwable {
+  static Object Label7ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label7Name, FontSizeProperty, eighteen, numberType);
     runtime.setAndCoerceProperty$Ex(Label7Name, FontTypefaceProperty, two, numberType);
     runtime.setAndCoerceProperty$Ex(Label7Name, WidthProperty, fillParent, numberType);
@@ -1526,7 +1526,7 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Label7Name, TextColorProperty, Label7TextColor, numberType);
   }
 
-  static Object lambda49() throws Throwable {
+  static Object Label7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(Label7Name, FontSizeProperty, eighteen, numberType);
     runtime.setAndCoerceProperty$Ex(Label7Name, FontTypefaceProperty, two, numberType);
     runtime.setAndCoerceProperty$Ex(Label7Name, WidthProperty, fillParent, numberType);
@@ -1539,14 +1539,14 @@ public class Screen1 extends Form implements Runnable {
    * Every gambar button except gambar1 starts hidden. Together with the click handlers, this keeps
    * exactly one gambar button visible at a time.
    */
-  static Object lambda50() throws Throwable {
+  static Object gambar6ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(gambar6Name, HeightProperty, buttonSize, numberType);
     runtime.setAndCoerceProperty$Ex(gambar6Name, WidthProperty, buttonSize, numberType);
     runtime.setAndCoerceProperty$Ex(gambar6Name, ImageProperty, "next.png", textType);
     return runtime.setAndCoerceProperty$Ex(gambar6Name, VisibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda51() throws Throwable {
+  static Object gambar6Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(gambar6Name, HeightProperty, buttonSize, numberType);
     runtime.setAndCoerceProperty$Ex(gambar6Name, WidthProperty, buttonSize, numberType);
     runtime.setAndCoerceProperty$Ex(gambar6Name, ImageProperty, "next.png", textType);
@@ -1569,14 +1569,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Label7Name, TextColorProperty, white, numberType);
   }
 
-  static Object lambda52() throws Throwable {
+  static Object gambar7ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(gambar7Name, HeightProperty, buttonSize, numberType);
     runtime.setAndCoerceProperty$Ex(gambar7Name, WidthProperty, buttonSize, numberType);
     runtime.setAndCoerceProperty$Ex(gambar7Name, ImageProperty, "next.png", textType);
     return runtime.setAndCoerceProperty$Ex(gambar7Name, VisibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda53() throws Throwable {
+  static Object gambar7Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(gambar7Name, HeightProperty, buttonSize, numberType);
     runtime.setAndCoerceProperty$Ex(gambar7Name, WidthProperty, buttonSize, numberType);
     runtime.setAndCoerceProperty$Ex(gambar7Name, ImageProperty, "next.png", textType);
@@ -1600,14 +1600,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Label7Name, TextColorProperty, white, numberType);
   }
 
-  static Object lambda54() throws Throwable {
+  static Object gambar5ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(gambar5Name, HeightProperty, buttonSize, numberType);
     runtime.setAndCoerceProperty$Ex(gambar5Name, WidthProperty, buttonSize, numberType);
     runtime.setAndCoerceProperty$Ex(gambar5Name, ImageProperty, "next.png", textType);
     return runtime.setAndCoerceProperty$Ex(gambar5Name, VisibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda55() throws Throwable {
+  static Object gambar5Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(gambar5Name, HeightProperty, buttonSize, numberType);
     runtime.setAndCoerceProperty$Ex(gambar5Name, WidthProperty, buttonSize, numberType);
     runtime.setAndCoerceProperty$Ex(gambar5Name, ImageProperty, "next.png", textType);
@@ -1627,14 +1627,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Label7Name, TextColorProperty, white, numberType);
   }
 
-  static Object lambda56() throws Throwable {
+  static Object gambar4ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(gambar4Name, HeightProperty, buttonSize, numberType);
     runtime.setAndCoerceProperty$Ex(gambar4Name, WidthProperty, buttonSize, numberType);
     runtime.setAndCoerceProperty$Ex(gambar4Name, ImageProperty, "next.png", textType);
     return runtime.setAndCoerceProperty$Ex(gambar4Name, VisibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda57() throws Throwable {
+  static Object gambar4Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(gambar4Name, HeightProperty, buttonSize, numberType);
     runtime.setAndCoerceProperty$Ex(gambar4Name, WidthProperty, buttonSize, numberType);
     runtime.setAndCoerceProperty$Ex(gambar4Name, ImageProperty, "next.png", textType);
@@ -1654,14 +1654,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Label7Name, TextColorProperty, white, numberType);
   }
 
-  static Object lambda58() throws Throwable {
+  static Object gambar3ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(gambar3Name, HeightProperty, buttonSize, numberType);
     runtime.setAndCoerceProperty$Ex(gambar3Name, WidthProperty, buttonSize, numberType);
     runtime.setAndCoerceProperty$Ex(gambar3Name, ImageProperty, "next.png", textType);
     return runtime.setAndCoerceProperty$Ex(gambar3Name, VisibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda59() throws Throwable {
+  static Object gambar3Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(gambar3Name, HeightProperty, buttonSize, numberType);
     runtime.setAndCoerceProperty$Ex(gambar3Name, WidthProperty, buttonSize, numberType);
     runtime.setAndCoerceProperty$Ex(gambar3Name, ImageProperty, "next.png", textType);
@@ -1681,14 +1681,14 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Label7Name, TextColorProperty, white, numberType);
   }
 
-  static Object lambda60() throws Throwable {
+  static Object gambar2ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(gambar2Name, HeightProperty, buttonSize, numberType);
     runtime.setAndCoerceProperty$Ex(gambar2Name, WidthProperty, buttonSize, numberType);
     runtime.setAndCoerceProperty$Ex(gambar2Name, ImageProperty, "next.png", textType);
     return runtime.setAndCoerceProperty$Ex(gambar2Name, VisibleProperty, Boolean.FALSE, booleanType);
   }
 
-  static Object lambda61() throws Throwable {
+  static Object gambar2Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(gambar2Name, HeightProperty, buttonSize, numberType);
     runtime.setAndCoerceProperty$Ex(gambar2Name, WidthProperty, buttonSize, numberType);
     runtime.setAndCoerceProperty$Ex(gambar2Name, ImageProperty, "next.png", textType);
@@ -1714,13 +1714,13 @@ public class Screen1 extends Form implements Runnable {
   /**
    * gambar1 sets no Visible property, so it is the only gambar button visible at start.
    */
-  static Object lambda62() throws Throwable {
+  static Object gambar1ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(gambar1Name, HeightProperty, buttonSize, numberType);
     runtime.setAndCoerceProperty$Ex(gambar1Name, WidthProperty, buttonSize, numberType);
     return runtime.setAndCoerceProperty$Ex(gambar1Name, ImageProperty, "next.png", textType);
   }
 
-  static Object lambda63() throws Throwable {
+  static Object gambar1Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(gambar1Name, HeightProperty, buttonSize, numberType);
     runtime.setAndCoerceProperty$Ex(gambar1Name, WidthProperty, buttonSize, numberType);
     return runtime.setAndCoerceProperty$Ex(gambar1Name, ImageProperty, "next.png", textType);
@@ -1746,22 +1746,22 @@ public class Screen1 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(Label7Name, TextColorProperty, white, numberType);
   }
 
-  static Object lambda64() throws Throwable {
+  static Object HorizontalArrangement18ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Name, HeightProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Name, WidthProperty, eight, numberType);
   }
 
-  static Object lambda65() throws Throwable {
+  static Object HorizontalArrangement18Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Name, HeightProperty, fillParent, numberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement18Name, WidthProperty, eight, numberType);
   }
 
-  static Object lambda66() throws Throwable {
+  static Object HorizontalArrangement10ReplProperties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Name, AlignHorizontalProperty, three, numberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Name, WidthProperty, fillParent, numberType);
   }
 
-  static Object lambda67() throws Throwable {
+  static Object HorizontalArrangement10Properties() throws Throwable {
     runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Name, AlignHorizontalProperty, three, numberType);
     return runtime.setAndCoerceProperty$Ex(HorizontalArrangement10Name, WidthProperty, fillParent, numberType);
   }
@@ -1780,41 +1780,41 @@ public class Screen1 extends Form implements Runnable {
       // "°C" with their bounds, so "5.00°C" and "35.40°C" each land in their own band.
       runtime.setAndCoerceProperty$Ex(hasilSuhuName, TextProperty, runtime.callYailPrimitive(strings.string$Mnappend, LList.list2(runtime.callComponentMethod(BluetoothClient1Name, ReceiveTextMethod, LList.list1(runtime.callComponentMethod(BluetoothClient1Name, BytesAvailableToReceiveMethod, LList.Empty, LList.Empty)), ReceiveTextArgTypes), "\u00b0C"), readingJoinArgTypes, "join"), textType);
       // Each pair of thunks is "reading equals lower bound" or "reading below upper bound"
-      if (runtime.processOrDelayed$V(new Object[]{lambda$Fn67, lambda$Fn68}) != Boolean.FALSE) {
+      if (runtime.processOrDelayed$V(new Object[]{band1AtLowerBound, band1BelowUpperBound}) != Boolean.FALSE) {
         // First band: a reading equal to 0 or below 15, such as "12.30°C".
         runtime.setAndCoerceProperty$Ex(LevelBARName, PictureProperty, "jajal.png", textType);
         // The first three bands all report NORMAL, the next two MEDIUM and the last three HIGH.
         // Each band has its own LevelBAR picture and its own status color.
         runtime.setAndCoerceProperty$Ex(hasilStatusName, TextProperty, "NORMAL", textType);
         result = runtime.setAndCoerceProperty$Ex(hasilStatusName, TextColorProperty, band1Color, numberType);
-      } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn69, lambda$Fn70}) != Boolean.FALSE) {
+      } else if (runtime.processOrDelayed$V(new Object[]{band2AtLowerBound, band2BelowUpperBound}) != Boolean.FALSE) {
         // Bands are tried top to bottom and the first match wins, so each band's equality test
         // only adds its exact lower bound. For example, "15.50°C" fails the first band because it
         // is neither 0 nor below 15. It lands here because it is below 30.
         runtime.setAndCoerceProperty$Ex(LevelBARName, PictureProperty, "jajal1.png", textType);
         runtime.setAndCoerceProperty$Ex(hasilStatusName, TextProperty, "NORMAL", textType);
         result = runtime.setAndCoerceProperty$Ex(hasilStatusName, TextColorProperty, band2Color, numberType);
-      } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn71, lambda$Fn72}) != Boolean.FALSE) {
+      } else if (runtime.processOrDelayed$V(new Object[]{band3AtLowerBound, band3BelowUpperBound}) != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(LevelBARName, PictureProperty, "jajal2.png", textType);
         runtime.setAndCoerceProperty$Ex(hasilStatusName, TextProperty, "NORMAL", textType);
         result = runtime.setAndCoerceProperty$Ex(hasilStatusName, TextColorProperty, band3Color, numberType);
-      } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn73, lambda$Fn74}) != Boolean.FALSE) {
+      } else if (runtime.processOrDelayed$V(new Object[]{band4AtLowerBound, band4BelowUpperBound}) != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(LevelBARName, PictureProperty, "jajal3.png", textType);
         runtime.setAndCoerceProperty$Ex(hasilStatusName, TextProperty, "MEDIUM", textType);
         result = runtime.setAndCoerceProperty$Ex(hasilStatusName, TextColorProperty, band4Color, numberType);
-      } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn75, lambda$Fn76}) != Boolean.FALSE) {
+      } else if (runtime.processOrDelayed$V(new Object[]{band5AtLowerBound, band5BelowUpperBound}) != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(LevelBARName, PictureProperty, "jajal4.png", textType);
         runtime.setAndCoerceProperty$Ex(hasilStatusName, TextProperty, "MEDIUM", textType);
         result = runtime.setAndCoerceProperty$Ex(hasilStatusName, TextColorProperty, band5Color, numberType);
-      } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn77, lambda$Fn78}) != Boolean.FALSE) {
+      } else if (runtime.processOrDelayed$V(new Object[]{band6AtLowerBound, band6BelowUpperBound}) != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(LevelBARName, PictureProperty, "jajal5.png", textType);
         runtime.setAndCoerceProperty$Ex(hasilStatusName, TextProperty, "HIGH", textType);
         result = runtime.setAndCoerceProperty$Ex(hasilStatusName, TextColorProperty, band6Color, numberType);
-      } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn79, lambda$Fn80}) != Boolean.FALSE) {
+      } else if (runtime.processOrDelayed$V(new Object[]{band7AtLowerBound, band7BelowUpperBound}) != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(LevelBARName, PictureProperty, "jajal6.png", textType);
         runtime.setAndCoerceProperty$Ex(hasilStatusName, TextProperty, "HIGH", textType);
         result = runtime.setAndCoerceProperty$Ex(hasilStatusName, TextColorProperty, band7Color, numberType);
-      } else if (runtime.processOrDelayed$V(new Object[]{lambda$Fn81, lambda$Fn82}) != Boolean.FALSE) {
+      } else if (runtime.processOrDelayed$V(new Object[]{band8AtLowerBound, band8BelowUpperBound}) != Boolean.FALSE) {
         runtime.setAndCoerceProperty$Ex(LevelBARName, PictureProperty, "jajal7.png", textType);
         runtime.setAndCoerceProperty$Ex(hasilStatusName, TextProperty, "HIGH", textType);
         result = runtime.setAndCoerceProperty$Ex(hasilStatusName, TextColorProperty, band8Color, numberType);
@@ -1859,14 +1859,14 @@ public class Screen1 extends Form implements Runnable {
    * Lower test of the first band: equality with "00.00°C" by value. The label text is read
    * fresh on each call, so it sees the value Clock1$Timer has just written.
    */
-  static Object lambda68() throws Throwable {
+  static Object band1AtLowerBound() throws Throwable {
     return runtime.callYailPrimitive(celsius$Eq$Qu, LList.list2(runtime.getProperty$1(hasilSuhuName, TextProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("00.00", "\u00b0C"), band1LowerJoinArgTypes, "join")), band1LowerCompareArgTypes, "text=");
   }
 
   /**
    * Upper test of the first band: below "15.00°C" by value.
    */
-  static Object lambda69() throws Throwable {
+  static Object band1BelowUpperBound() throws Throwable {
     return runtime.callYailPrimitive(celsius$Ls$Qu, LList.list2(runtime.getProperty$1(hasilSuhuName, TextProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("15.00", "\u00b0C"), band1UpperJoinArgTypes, "join")), band1UpperCompareArgTypes, "text<");
   }
 
@@ -1874,70 +1874,70 @@ public class Screen1 extends Form implements Runnable {
    * Each of these band tests rebuilds its bound with string-append on every call. The bound has
    * the "°C" suffix so that it lines up with the label text.
    */
-  static Object lambda70() throws Throwable {
+  static Object band2AtLowerBound() throws Throwable {
     return runtime.callYailPrimitive(celsius$Eq$Qu, LList.list2(runtime.getProperty$1(hasilSuhuName, TextProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("16.00", "\u00b0C"), band2LowerJoinArgTypes, "join")), band2LowerCompareArgTypes, "text=");
   }
 
-  static Object lambda71() throws Throwable {
+  static Object band2BelowUpperBound() throws Throwable {
     return runtime.callYailPrimitive(celsius$Ls$Qu, LList.list2(runtime.getProperty$1(hasilSuhuName, TextProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("30.00", "\u00b0C"), band2UpperJoinArgTypes, "join")), band2UpperCompareArgTypes, "text<");
   }
 
-  static Object lambda72() throws Throwable {
+  static Object band3AtLowerBound() throws Throwable {
     return runtime.callYailPrimitive(celsius$Eq$Qu, LList.list2(runtime.getProperty$1(hasilSuhuName, TextProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("31.00", "\u00b0C"), band3LowerJoinArgTypes, "join")), band3LowerCompareArgTypes, "text=");
   }
 
-  static Object lambda73() throws Throwable {
+  static Object band3BelowUpperBound() throws Throwable {
     return runtime.callYailPrimitive(celsius$Ls$Qu, LList.list2(runtime.getProperty$1(hasilSuhuName, TextProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("45.00", "\u00b0C"), band3UpperJoinArgTypes, "join")), band3UpperCompareArgTypes, "text<");
   }
 
-  static Object lambda74() throws Throwable {
+  static Object band4AtLowerBound() throws Throwable {
     return runtime.callYailPrimitive(celsius$Eq$Qu, LList.list2(runtime.getProperty$1(hasilSuhuName, TextProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("46.00", "\u00b0C"), band4LowerJoinArgTypes, "join")), band4LowerCompareArgTypes, "text=");
   }
 
-  static Object lambda75() throws Throwable {
+  static Object band4BelowUpperBound() throws Throwable {
     return runtime.callYailPrimitive(celsius$Ls$Qu, LList.list2(runtime.getProperty$1(hasilSuhuName, TextProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("60.00", "\u00b0C"), band4UpperJoinArgTypes, "join")), band4UpperCompareArgTypes, "text<");
   }
 
-  static Object lambda76() throws Throwable {
+  static Object band5AtLowerBound() throws Throwable {
     return runtime.callYailPrimitive(celsius$Eq$Qu, LList.list2(runtime.getProperty$1(hasilSuhuName, TextProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("61.00", "\u00b0C"), band5LowerJoinArgTypes, "join")), band5LowerCompareArgTypes, "text=");
   }
 
-  static Object lambda77() throws Throwable {
+  static Object band5BelowUpperBound() throws Throwable {
     return runtime.callYailPrimitive(celsius$Ls$Qu, LList.list2(runtime.getProperty$1(hasilSuhuName, TextProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("70.00", "\u00b0C"), band5UpperJoinArgTypes, "join")), band5UpperCompareArgTypes, "text<");
   }
 
-  static Object lambda78() throws Throwable {
+  static Object band6AtLowerBound() throws Throwable {
     return runtime.callYailPrimitive(celsius$Eq$Qu, LList.list2(runtime.getProperty$1(hasilSuhuName, TextProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("71.00", "\u00b0C"), band6LowerJoinArgTypes, "join")), band6LowerCompareArgTypes, "text=");
   }
 
-  static Object lambda79() throws Throwable {
+  static Object band6BelowUpperBound() throws Throwable {
     return runtime.callYailPrimitive(celsius$Ls$Qu, LList.list2(runtime.getProperty$1(hasilSuhuName, TextProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("80.00", "\u00b0C"), band6UpperJoinArgTypes, "join")), band6UpperCompareArgTypes, "text<");
   }
 
-  static Object lambda80() throws Throwable {
+  static Object band7AtLowerBound() throws Throwable {
     return runtime.callYailPrimitive(celsius$Eq$Qu, LList.list2(runtime.getProperty$1(hasilSuhuName, TextProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("81.00", "\u00b0C"), band7LowerJoinArgTypes, "join")), band7LowerCompareArgTypes, "text=");
   }
 
-  static Object lambda81() throws Throwable {
+  static Object band7BelowUpperBound() throws Throwable {
     return runtime.callYailPrimitive(celsius$Ls$Qu, LList.list2(runtime.getProperty$1(hasilSuhuName, TextProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("90.00", "\u00b0C"), band7UpperJoinArgTypes, "join")), band7UpperCompareArgTypes, "text<");
   }
 
-  static Object lambda82() throws Throwable {
+  static Object band8AtLowerBound() throws Throwable {
     return runtime.callYailPrimitive(celsius$Eq$Qu, LList.list2(runtime.getProperty$1(hasilSuhuName, TextProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("91.00", "\u00b0C"), band8LowerJoinArgTypes, "join")), band8LowerCompareArgTypes, "text=");
   }
 
   /**
    * The last upper bound, "100.00°C", has three integer digits, unlike the other bounds.
    */
-  static Object lambda83() throws Throwable {
+  static Object band8BelowUpperBound() throws Throwable {
     return runtime.callYailPrimitive(celsius$Ls$Qu, LList.list2(runtime.getProperty$1(hasilSuhuName, TextProperty), runtime.callYailPrimitive(strings.string$Mnappend, LList.list2("100.00", "\u00b0C"), band8UpperJoinArgTypes, "join")), band8UpperCompareArgTypes, "text<");
   }
 
-  static Object lambda84() throws Throwable {
+  static Object ActivityStarter1ReplProperties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ActivityStarter1Name, ActionProperty, "android.bluetooth.adapter.action.REQUEST_ENABLE", textType);
   }
 
-  static Object lambda85() throws Throwable {
+  static Object ActivityStarter1Properties() throws Throwable {
     return runtime.setAndCoerceProperty$Ex(ActivityStarter1Name, ActionProperty, "android.bluetooth.adapter.action.REQUEST_ENABLE", textType);
   }
 
@@ -2094,7 +2094,7 @@ public class Screen1 extends Form implements Runnable {
       try {
         // *the-null-value* is prepended last, so after the reversal below it is bound after every
         // other global variable.
-        addToGlobalVars(theNullValueName, lambda$Fn1);
+        addToGlobalVars(theNullValueName, theNullValue);
         LList var$Mnval$Mnpairs = lists.reverse(global$Mnvars$Mnto$Mncreate);
         Pair varPair;
         for (Object rest = var$Mnval$Mnpairs; rest != LList.Empty; rest = varPair.getCdr()) {
@@ -2238,14 +2238,14 @@ public class Screen1 extends Form implements Runnable {
     return misc.string$To$Symbol(sequence);
   }
 
-  static Object lambda2() {
+  static Object theNullValue() {
     return null;
   }
 
   /**
    * Registers the module and builds every Scheme-callable handle. The selector passed to each
    * ModuleMethod is what the frame's apply methods switch on, so renumbering one changes which
-   * body runs. The static lambda$Fn fields are filled here, so an instance must exist before run
+   * body runs. The static thunk fields are filled here, so an instance must exist before run
    * reads them.
    */
   public Screen1() {
@@ -2269,105 +2269,104 @@ public class Screen1 extends Form implements Runnable {
     process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
     dispatchEvent = new ModuleMethod(frame, 13, dispatchEventName, 16388);
     lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerName, 8194);
-    ModuleMethod nullValueMethod = new ModuleMethod(frame, 15, null, 0);
-    nullValueMethod.setProperty("source-location", "/tmp/runtime2895667505349593926.scm:541");
-    lambda$Fn1 = nullValueMethod;
+    theNullValue = new ModuleMethod(frame, 15, null, 0);
+    theNullValue.setProperty("source-location", "/tmp/runtime2895667505349593926.scm:541");
     $define = new ModuleMethod(frame, 16, "$define", 0);
-    lambda$Fn2 = new ModuleMethod(frame, 17, null, 0);
+    Screen1Properties = new ModuleMethod(frame, 17, null, 0);
     Screen1$BackPressed = new ModuleMethod(frame, 18, Screen1$BackPressedName, 0);
     Screen1$Initialize = new ModuleMethod(frame, 19, Screen1$InitializeName, 0);
-    lambda$Fn3 = new ModuleMethod(frame, 20, null, 0);
-    lambda$Fn4 = new ModuleMethod(frame, 21, null, 0);
-    lambda$Fn5 = new ModuleMethod(frame, 22, null, 0);
-    lambda$Fn6 = new ModuleMethod(frame, 23, null, 0);
-    lambda$Fn7 = new ModuleMethod(frame, 24, null, 0);
-    lambda$Fn8 = new ModuleMethod(frame, 25, null, 0);
-    lambda$Fn9 = new ModuleMethod(frame, 26, null, 0);
-    lambda$Fn10 = new ModuleMethod(frame, 27, null, 0);
+    VerticalArrangement1ReplProperties = new ModuleMethod(frame, 20, null, 0);
+    VerticalArrangement1Properties = new ModuleMethod(frame, 21, null, 0);
+    HorizontalArrangement1ReplProperties = new ModuleMethod(frame, 22, null, 0);
+    HorizontalArrangement1Properties = new ModuleMethod(frame, 23, null, 0);
+    HorizontalArrangement2ReplProperties = new ModuleMethod(frame, 24, null, 0);
+    HorizontalArrangement2Properties = new ModuleMethod(frame, 25, null, 0);
+    ListPicker1ReplProperties = new ModuleMethod(frame, 26, null, 0);
+    ListPicker1Properties = new ModuleMethod(frame, 27, null, 0);
     ListPicker1$BeforePicking = new ModuleMethod(frame, 28, ListPicker1$BeforePickingName, 0);
     ListPicker1$AfterPicking = new ModuleMethod(frame, 29, ListPicker1$AfterPickingName, 0);
-    lambda$Fn11 = new ModuleMethod(frame, 30, null, 0);
-    lambda$Fn12 = new ModuleMethod(frame, 31, null, 0);
-    lambda$Fn13 = new ModuleMethod(frame, 32, null, 0);
-    lambda$Fn14 = new ModuleMethod(frame, 33, null, 0);
-    lambda$Fn15 = new ModuleMethod(frame, 34, null, 0);
-    lambda$Fn16 = new ModuleMethod(frame, 35, null, 0);
-    lambda$Fn17 = new ModuleMethod(frame, 36, null, 0);
-    lambda$Fn18 = new ModuleMethod(frame, 37, null, 0);
-    lambda$Fn19 = new ModuleMethod(frame, 38, null, 0);
-    lambda$Fn20 = new ModuleMethod(frame, 39, null, 0);
-    lambda$Fn21 = new ModuleMethod(frame, 40, null, 0);
-    lambda$Fn22 = new ModuleMethod(frame, 41, null, 0);
-    lambda$Fn23 = new ModuleMethod(frame, 42, null, 0);
-    lambda$Fn24 = new ModuleMethod(frame, 43, null, 0);
-    lambda$Fn25 = new ModuleMethod(frame, 44, null, 0);
-    lambda$Fn26 = new ModuleMethod(frame, 45, null, 0);
-    lambda$Fn27 = new ModuleMethod(frame, 46, null, 0);
-    lambda$Fn28 = new ModuleMethod(frame, 47, null, 0);
-    lambda$Fn29 = new ModuleMethod(frame, 48, null, 0);
-    lambda$Fn30 = new ModuleMethod(frame, 49, null, 0);
-    lambda$Fn31 = new ModuleMethod(frame, 50, null, 0);
-    lambda$Fn32 = new ModuleMethod(frame, 51, null, 0);
-    lambda$Fn33 = new ModuleMethod(frame, 52, null, 0);
-    lambda$Fn34 = new ModuleMethod(frame, 53, null, 0);
-    lambda$Fn35 = new ModuleMethod(frame, 54, null, 0);
-    lambda$Fn36 = new ModuleMethod(frame, 55, null, 0);
-    lambda$Fn37 = new ModuleMethod(frame, 56, null, 0);
-    lambda$Fn38 = new ModuleMethod(frame, 57, null, 0);
-    lambda$Fn39 = new ModuleMethod(frame, 58, null, 0);
-    lambda$Fn40 = new ModuleMethod(frame, 59, null, 0);
-    lambda$Fn41 = new ModuleMethod(frame, 60, null, 0);
-    lambda$Fn42 = new ModuleMethod(frame, 61, null, 0);
-    lambda$Fn43 = new ModuleMethod(frame, 62, null, 0);
-    lambda$Fn44 = new ModuleMethod(frame, 63, null, 0);
-    lambda$Fn45 = new ModuleMethod(frame, 64, null, 0);
-    lambda$Fn46 = new ModuleMethod(frame, 65, null, 0);
-    lambda$Fn47 = new ModuleMethod(frame, 66, null, 0);
-    lambda$Fn48 = new ModuleMethod(frame, 67, null, 0);
-    lambda$Fn49 = new ModuleMethod(frame, 68, null, 0);
-    lambda$Fn50 = new ModuleMethod(frame, 69, null, 0);
+    HorizontalArrangement3ReplProperties = new ModuleMethod(frame, 30, null, 0);
+    HorizontalArrangement3Properties = new ModuleMethod(frame, 31, null, 0);
+    hasilBluetoothReplProperties = new ModuleMethod(frame, 32, null, 0);
+    hasilBluetoothProperties = new ModuleMethod(frame, 33, null, 0);
+    HorizontalArrangement4ReplProperties = new ModuleMethod(frame, 34, null, 0);
+    HorizontalArrangement4Properties = new ModuleMethod(frame, 35, null, 0);
+    VerticalArrangement3ReplProperties = new ModuleMethod(frame, 36, null, 0);
+    VerticalArrangement3Properties = new ModuleMethod(frame, 37, null, 0);
+    Label2ReplProperties = new ModuleMethod(frame, 38, null, 0);
+    Label2Properties = new ModuleMethod(frame, 39, null, 0);
+    Label3ReplProperties = new ModuleMethod(frame, 40, null, 0);
+    Label3Properties = new ModuleMethod(frame, 41, null, 0);
+    HorizontalArrangement7ReplProperties = new ModuleMethod(frame, 42, null, 0);
+    HorizontalArrangement7Properties = new ModuleMethod(frame, 43, null, 0);
+    VerticalArrangement2ReplProperties = new ModuleMethod(frame, 44, null, 0);
+    VerticalArrangement2Properties = new ModuleMethod(frame, 45, null, 0);
+    HorizontalArrangement5ReplProperties = new ModuleMethod(frame, 46, null, 0);
+    HorizontalArrangement5Properties = new ModuleMethod(frame, 47, null, 0);
+    Image1ReplProperties = new ModuleMethod(frame, 48, null, 0);
+    Image1Properties = new ModuleMethod(frame, 49, null, 0);
+    TableArrangement1ReplProperties = new ModuleMethod(frame, 50, null, 0);
+    TableArrangement1Properties = new ModuleMethod(frame, 51, null, 0);
+    hasilStatusReplProperties = new ModuleMethod(frame, 52, null, 0);
+    hasilStatusProperties = new ModuleMethod(frame, 53, null, 0);
+    hasilSuhuReplProperties = new ModuleMethod(frame, 54, null, 0);
+    hasilSuhuProperties = new ModuleMethod(frame, 55, null, 0);
+    HorizontalArrangement12ReplProperties = new ModuleMethod(frame, 56, null, 0);
+    HorizontalArrangement12Properties = new ModuleMethod(frame, 57, null, 0);
+    HorizontalArrangement13ReplProperties = new ModuleMethod(frame, 58, null, 0);
+    HorizontalArrangement13Properties = new ModuleMethod(frame, 59, null, 0);
+    LevelBARReplProperties = new ModuleMethod(frame, 60, null, 0);
+    LevelBARProperties = new ModuleMethod(frame, 61, null, 0);
+    HorizontalArrangement16ReplProperties = new ModuleMethod(frame, 62, null, 0);
+    HorizontalArrangement16Properties = new ModuleMethod(frame, 63, null, 0);
+    HorizontalArrangement17ReplProperties = new ModuleMethod(frame, 64, null, 0);
+    HorizontalArrangement17Properties = new ModuleMethod(frame, 65, null, 0);
+    Label7ReplProperties = new ModuleMethod(frame, 66, null, 0);
+    Label7Properties = new ModuleMethod(frame, 67, null, 0);
+    gambar6ReplProperties = new ModuleMethod(frame, 68, null, 0);
+    gambar6Properties = new ModuleMethod(frame, 69, null, 0);
     gambar6$Click = new ModuleMethod(frame, 70, gambar6$ClickName, 0);
-    lambda$Fn51 = new ModuleMethod(frame, 71, null, 0);
-    lambda$Fn52 = new ModuleMethod(frame, 72, null, 0);
+    gambar7ReplProperties = new ModuleMethod(frame, 71, null, 0);
+    gambar7Properties = new ModuleMethod(frame, 72, null, 0);
     gambar7$Click = new ModuleMethod(frame, 73, gambar7$ClickName, 0);
-    lambda$Fn53 = new ModuleMethod(frame, 74, null, 0);
-    lambda$Fn54 = new ModuleMethod(frame, 75, null, 0);
+    gambar5ReplProperties = new ModuleMethod(frame, 74, null, 0);
+    gambar5Properties = new ModuleMethod(frame, 75, null, 0);
     gambar5$Click = new ModuleMethod(frame, 76, gambar5$ClickName, 0);
-    lambda$Fn55 = new ModuleMethod(frame, 77, null, 0);
-    lambda$Fn56 = new ModuleMethod(frame, 78, null, 0);
+    gambar4ReplProperties = new ModuleMethod(frame, 77, null, 0);
+    gambar4Properties = new ModuleMethod(frame, 78, null, 0);
     gambar4$Click = new ModuleMethod(frame, 79, gambar4$ClickName, 0);
-    lambda$Fn57 = new ModuleMethod(frame, 80, null, 0);
-    lambda$Fn58 = new ModuleMethod(frame, 81, null, 0);
+    gambar3ReplProperties = new ModuleMethod(frame, 80, null, 0);
+    gambar3Properties = new ModuleMethod(frame, 81, null, 0);
     gambar3$Click = new ModuleMethod(frame, 82, gambar3$ClickName, 0);
-    lambda$Fn59 = new ModuleMethod(frame, 83, null, 0);
-    lambda$Fn60 = new ModuleMethod(frame, 84, null, 0);
+    gambar2ReplProperties = new ModuleMethod(frame, 83, null, 0);
+    gambar2Properties = new ModuleMethod(frame, 84, null, 0);
     gambar2$Click = new ModuleMethod(frame, 85, gambar2$ClickName, 0);
-    lambda$Fn61 = new ModuleMethod(frame, 86, null, 0);
-    lambda$Fn62 = new ModuleMethod(frame, 87, null, 0);
+    gambar1ReplProperties = new ModuleMethod(frame, 86, null, 0);
+    gambar1Properties = new ModuleMethod(frame, 87, null, 0);
     gambar1$Click = new ModuleMethod(frame, 88, gambar1$ClickName, 0);
-    lambda$Fn63 = new ModuleMethod(frame, 89, null, 0);
-    lambda$Fn64 = new ModuleMethod(frame, 90, null, 0);
-    lambda$Fn65 = new ModuleMethod(frame, 91, null, 0);
-    lambda$Fn66 = new ModuleMethod(frame, 92, null, 0);
-    lambda$Fn67 = new ModuleMethod(frame, 93, null, 0);
-    lambda$Fn68 = new ModuleMethod(frame, 94, null, 0);
-    lambda$Fn69 = new ModuleMethod(frame, 95, null, 0);
-    lambda$Fn70 = new ModuleMethod(frame, 96, null, 0);
-    lambda$Fn71 = new ModuleMethod(frame, 97, null, 0);
-    lambda$Fn72 = new ModuleMethod(frame, 98, null, 0);
-    lambda$Fn73 = new ModuleMethod(frame, 99, null, 0);
-    lambda$Fn74 = new ModuleMethod(frame, 100, null, 0);
-    lambda$Fn75 = new ModuleMethod(frame, 101, null, 0);
-    lambda$Fn76 = new ModuleMethod(frame, 102, null, 0);
-    lambda$Fn77 = new ModuleMethod(frame, 103, null, 0);
-    lambda$Fn78 = new ModuleMethod(frame, 104, null, 0);
-    lambda$Fn79 = new ModuleMethod(frame, 105, null, 0);
-    lambda$Fn80 = new ModuleMethod(frame, 106, null, 0);
-    lambda$Fn81 = new ModuleMethod(frame, 107, null, 0);
-    lambda$Fn82 = new ModuleMethod(frame, 108, null, 0);
+    HorizontalArrangement18ReplProperties = new ModuleMethod(frame, 89, null, 0);
+    HorizontalArrangement18Properties = new ModuleMethod(frame, 90, null, 0);
+    HorizontalArrangement10ReplProperties = new ModuleMethod(frame, 91, null, 0);
+    HorizontalArrangement10Properties = new ModuleMethod(frame, 92, null, 0);
+    band1AtLowerBound = new ModuleMethod(frame, 93, null, 0);
+    band1BelowUpperBound = new ModuleMethod(frame, 94, null, 0);
+    band2AtLowerBound = new ModuleMethod(frame, 95, null, 0);
+    band2BelowUpperBound = new ModuleMethod(frame, 96, null, 0);
+    band3AtLowerBound = new ModuleMethod(frame, 97, null, 0);
+    band3BelowUpperBound = new ModuleMethod(frame, 98, null, 0);
+    band4AtLowerBound = new ModuleMethod(frame, 99, null, 0);
+    band4BelowUpperBound = new ModuleMethod(frame, 100, null, 0);
+    band5AtLowerBound = new ModuleMethod(frame, 101, null, 0);
+    band5BelowUpperBound = new ModuleMethod(frame, 102, null, 0);
+    band6AtLowerBound = new ModuleMethod(frame, 103, null, 0);
+    band6BelowUpperBound = new ModuleMethod(frame, 104, null, 0);
+    band7AtLowerBound = new ModuleMethod(frame, 105, null, 0);
+    band7BelowUpperBound = new ModuleMethod(frame, 106, null, 0);
+    band8AtLowerBound = new ModuleMethod(frame, 107, null, 0);
+    band8BelowUpperBound = new ModuleMethod(frame, 108, null, 0);
     Clock1$Timer = new ModuleMethod(frame, 109, Clock1$TimerName, 0);
-    lambda$Fn83 = new ModuleMethod(frame, 110, null, 0);
-    lambda$Fn84 = new ModuleMethod(frame, 111, null, 0);
+    ActivityStarter1ReplProperties = new ModuleMethod(frame, 110, null, 0);
+    ActivityStarter1Properties = new ModuleMethod(frame, 111, null, 0);
   }
 
   /**
